@@ -1,0 +1,26 @@
+package ir.prirarel.blityab.view.reserve.stepThree;
+
+import ir.prirarel.blityab.utils.AppController;
+import ir.prirarel.blityab.utils.LoginManager;
+import ir.prirarel.blityab.utils.network.NetworkManager;
+import ir.prirarel.blityab.view.reserve.ReserveContract;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class StepThreePresenter implements ReserveContract.PresenterThree {
+    private static final String TAG = "StepTwoPresenter";
+
+    @Override
+    public void postDataStepThree(Map<String, String> params, NetworkManager.RequestCallback requestCallback) {
+        Map<String, String> headers = new HashMap<>();
+        headers.put("X-TOKEN", LoginManager.getLoginManager(AppController.getInstance()).getToken());
+        NetworkManager.getNetworkManager(AppController.getInstance().getApplicationContext()).makePostRequest("http://tickets.example/wp-json/belitapi/v1/charter724/Reservation", params, headers, requestCallback, getTAG());
+
+    }
+
+    public String getTAG() {
+        return TAG;
+    }
+
+}

@@ -1,0 +1,22 @@
+package ir.prirarel.blityab.view.returnBank;
+
+import android.util.Log;
+
+import ir.prirarel.blityab.utils.AppController;
+import ir.prirarel.blityab.utils.LoginManager;
+import ir.prirarel.blityab.utils.network.NetworkManager;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ReturnBankForeignPresenter implements ReturnBankForeignContract.Presenter {
+    private static final String TAG = "ReturnBankForeignPresen";
+
+    @Override
+    public void getStatusCode(String code, NetworkManager.RequestCallback requestCallback) {
+        Map<String, String> headers = new HashMap<>();
+        headers.put("X-TOKEN", LoginManager.getLoginManager(AppController.getInstance()).getToken());
+        NetworkManager.getNetworkManager(AppController.getInstance().getApplicationContext()).makeGetRequest("http://tickets.example/wp-json/belitapi/v1/transaction/" + code + "/GET", headers, requestCallback, TAG);
+        Log.d(TAG, "getStatusCode: http://tickets.example/wp-json/belitapi/v1/transaction/" + code + "/GET");
+    }
+}
