@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 
+import com.google.gson.Gson;
+
 import ir.prirarel.blityab.R;
 import ir.prirarel.blityab.databinding.DialogEditPassengerBinding;
 import ir.prirarel.blityab.utils.formBuilder.Fields.MelliCodeField;
@@ -83,9 +85,9 @@ public class DialogEditPassenger extends FormDialog {
         Bundle args = new Bundle();
         DialogEditPassenger fragment = new DialogEditPassenger();
         args.putString(ARG_POS, pos);
-        // The passenger goes through the Bundle as a Serializable, so the dialog edits its own
-        // deserialized instance.
-        args.putSerializable(ARG_PARAMS, passenger);
+        // In one process the Bundle hands over the same object, so the dialog is given its own
+        // copy to edit; the list's passenger changes only when Passengers accepts the edit.
+        args.putSerializable(ARG_PARAMS, new Gson().fromJson(new Gson().toJson(passenger), ModelPassenger.class));
         fragment.setArguments(args);
         return fragment;
     }

@@ -564,14 +564,14 @@ public class Search extends FormActivity implements Navigation.FragmentDrawerLis
         });
         binding.btnChildDecrease.setOnClickListener(v -> {
             int addNumber = Integer.parseInt(binding.numberChild.getText().toString());
-            // Above 1 this steps down by one; at exactly 1 it drops to 0 only when adults or
-            // babies are not the string "0".
+            // Steps down by one: above 1 directly; at exactly 1 it drops to 0 only when adults
+            // or babies are not the string "0".
             if (addNumber > 0) {
                 if (addNumber > 1)
                     addNumber = addNumber - 1;
 
                 // The comparison is with ASCII "0", while the labels hold FaNum output.
-                if (addNumber == 1 && (!binding.numberAdult.getText().toString().equals("0") || !binding.numberBaby.getText().toString().equals("0")))
+                else if (addNumber == 1 && (!binding.numberAdult.getText().toString().equals("0") || !binding.numberBaby.getText().toString().equals("0")))
                     addNumber = addNumber - 1;
 
                 binding.numberChild.setText(FaNum.convert(Integer.toString(addNumber)));
@@ -604,9 +604,9 @@ public class Search extends FormActivity implements Navigation.FragmentDrawerLis
             if (addNumber > 0) {
                 if (addNumber > 1)
                     addNumber = addNumber - 1;
-                // Same rule as for children: a single baby goes to 0 only when children or adults
-                // are not the string "0".
-                if (addNumber == 1 && (!binding.numberChild.getText().toString().equals("0") || !binding.numberAdult.getText().toString().equals("0")))
+                // Same rule as for children: steps down by one, and a single baby goes to 0 only
+                // when children or adults are not the string "0".
+                else if (addNumber == 1 && (!binding.numberChild.getText().toString().equals("0") || !binding.numberAdult.getText().toString().equals("0")))
                     addNumber = addNumber - 1;
                 binding.numberBaby.setText(FaNum.convert(Integer.toString(addNumber)));
             }

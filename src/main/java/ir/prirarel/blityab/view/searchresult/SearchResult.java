@@ -1131,8 +1131,8 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Prices are compared as strings, so the order is lexicographic: "900" sorts after "1200". The
-     * reverse gives the reversed layout ascending order on screen.
+     * Prices are compared as numbers, so "900" sorts before "1200". The reverse gives the reversed
+     * layout ascending order on screen.
      */
     public void sortLowestPrice(List<ModelTypeFlight> flightTempList, AdapterTypeFlight adapter) {
         Collections.sort(flightTempList, new SortPriceComparator());
@@ -1144,7 +1144,7 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Without a reverse, the reversed layout shows the highest lexicographic price first.
+     * Without a reverse, the reversed layout shows the highest price first.
      */
     public void sortHighestPrice(List<ModelTypeFlight> flightTempList, AdapterTypeFlight adapter) {
         Collections.sort(flightTempList, new SortPriceComparator());
@@ -1556,7 +1556,7 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
 
         @Override
         public int compare(ModelTypeFlight left, ModelTypeFlight right) {
-            return left.getTotal_price().compareTo(right.getTotal_price());
+            return Double.compare(Double.parseDouble(left.getTotal_price()), Double.parseDouble(right.getTotal_price()));
         }
     }
 
@@ -2321,8 +2321,8 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
 
         if (prePosEconomyBack != -1) {
 
-            if (flightsListEconomyBack != null && prePosEconomyBack < flightsListEconomyBack.size()) {
-                flightsListEconomyBack.get(prePosEconomyBack).setType(0);
+            if (filterListEconomyBack != null && prePosEconomyBack < filterListEconomyBack.size()) {
+                filterListEconomyBack.get(prePosEconomyBack).setType(0);
             }
 
             flightsListEconomyBack.get(prePosEconomyBack).setType(0);
@@ -2333,8 +2333,8 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
 
         if (prePosSystemBack != -1) {
 
-            if (flightsListSystemBack != null && prePosSystemBack < flightsListSystemBack.size()) {
-                flightsListSystemBack.get(prePosSystemBack).setType(0);
+            if (filterListSystemBack != null && prePosSystemBack < filterListSystemBack.size()) {
+                filterListSystemBack.get(prePosSystemBack).setType(0);
             }
 
             flightsListSystemBack.get(prePosSystemBack).setType(0);

@@ -755,6 +755,7 @@ public class StepOneRezerve extends FormFragment {
                 }
                 jsonObject.put("expdate", "");
                 jsonArray.put(jsonObject);
+                infCount++;
             }
 
 

@@ -532,9 +532,9 @@ public class StepOneRezerveExternal extends FormFragment {
                 RelativeLayout lnBirthday = view.findViewById(R.id.layout_date_birthday);
                 TextView txtExpire = view.findViewById(R.id.text_date_expire);
                 RelativeLayout lnExpire = view.findViewById(R.id.layout_date_expire);
-                TextView txtNationalityCode = view.findViewById(R.id.txt_nationality_code);
+                TextView txtNationalityCodeRow = view.findViewById(R.id.txt_nationality_code);
                 RelativeLayout lnNationalityCode = view.findViewById(R.id.ln_nationality_code);
-                TextView txtCreatePass = view.findViewById(R.id.txt_create_pass);
+                TextView txtCreatePassRow = view.findViewById(R.id.txt_create_pass);
                 RelativeLayout lnCreatePass = view.findViewById(R.id.ln_create_pass);
 
                 RelativeLayout lnAlert = view.findViewById(R.id.ln_alert);
@@ -622,10 +622,10 @@ public class StepOneRezerveExternal extends FormFragment {
                 // The click reads spinnerNationalityCode when it happens, not when it is bound, so
                 // it uses the spinner that GetCountryCalBack rebuilt once countries load.
                 lnNationalityCode.setOnClickListener((v) -> {
-                    spinnerNationalityCode.showSpinerDialog(txtNationalityCode);
+                    spinnerNationalityCode.showSpinerDialog(txtNationalityCodeRow);
                 });
                 lnCreatePass.setOnClickListener((v) -> {
-                    spinnerCreatePass.showSpinerDialog(txtCreatePass);
+                    spinnerCreatePass.showSpinerDialog(txtCreatePassRow);
                 });
                 lnBirthday.setOnClickListener((v) -> {
                     showCalendarBirthDay(v, txtBirthday, type);
@@ -650,7 +650,7 @@ public class StepOneRezerveExternal extends FormFragment {
                 errNationalCode[i] = view.findViewById(R.id.err_nationalCode);
                 errPassCode[i] = view.findViewById(R.id.err_pass_code);
                 errNationalityCode[i] = view.findViewById(R.id.err_nationality_code);
-                errPassCode[i] = view.findViewById(R.id.err_create_pass);
+                errCreatePass[i] = view.findViewById(R.id.err_create_pass);
 
                 nation[i] = view.findViewById(R.id.switch_nationality);
                 gender[i] = view.findViewById(R.id.switch_gender);
