@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,19 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Every layout that the app's DataBinderMapperImpl names inflates through DataBindingUtil into its
- * own Impl class. A wrong root tag, a missing binding_N tag, id or include, or a view of the wrong
- * class makes that layout fail here instead of on its screen.
+ * own Impl class, with a view or an included binding in every field. A wrong root tag, a missing
+ * binding_N tag, id or include, or a view of the wrong class makes that layout fail here instead
+ * of on its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AllLayoutsBindTest {
 
     @Test
     public void everyMappedLayoutBindsIntoItsImpl() throws Exception {
-        // An activity gives the app theme and a fragment manager for layouts that hold a fragment.
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        LayoutInflater inflater = LayoutInflater.from(activity);
-        FrameLayout parent = new FrameLayout(activity);
-
         Field field = DataBinderMapperImpl.class.getDeclaredField("INTERNAL_LAYOUT_ID_LOOKUP");
         field.setAccessible(true);
         SparseIntArray layouts = (SparseIntArray) field.get(null);
@@ -42,14 +39,25 @@ public class AllLayoutsBindTest {
 
         List<String> failures = new ArrayList<>();
         for (int i = 0; i < layouts.size(); i++) {
+            // Each layout gets its own activity, as on a device: it gives the app theme, and a
+            // fragment manager where no other layout's drawer fragment holds the same id.
+            AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
             int layoutId = layouts.keyAt(i);
             String name = activity.getResources().getResourceEntryName(layoutId);
             String expected = className(name) + "BindingImpl";
             try {
-                ViewDataBinding binding = DataBindingUtil.inflate(inflater, layoutId, parent, false);
+                ViewDataBinding binding = DataBindingUtil.inflate(LayoutInflater.from(activity),
+                        layoutId, new FrameLayout(activity), false);
                 String actual = binding == null ? "null" : binding.getClass().getSimpleName();
                 if (!expected.equals(actual)) {
                     failures.add(name + ": got " + actual);
+                    continue;
+                }
+                // A view found by id stays null when its id is wrong or missing.
+                for (Field view : binding.getClass().getFields()) {
+                    if (!Modifier.isStatic(view.getModifiers()) && view.get(binding) == null) {
+                        failures.add(name + ": nothing bound to " + view.getName());
+                    }
                 }
             } catch (RuntimeException e) {
                 failures.add(name + ": " + e);
