@@ -1,0 +1,28 @@
+package ir.prirarel.blityab.custom;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+/**
+ * A display TextView for headings: the app's Persian font in bold.
+ */
+public class CustomTextNegar extends AppCompatTextView {
+
+    public CustomTextNegar(Context context) {
+        super(context);
+        setTypeface(CustomTextFa.getFont(context), Typeface.BOLD);
+    }
+
+    public CustomTextNegar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setTypeface(CustomTextFa.getFont(context), Typeface.BOLD);
+    }
+
+    public CustomTextNegar(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setTypeface(CustomTextFa.getFont(context), Typeface.BOLD);
+    }
+}
