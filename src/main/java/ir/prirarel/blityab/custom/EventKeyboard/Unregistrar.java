@@ -1,0 +1,8 @@
+package ir.prirarel.blityab.custom.EventKeyboard;
+
+/**
+ * Stops a keyboard listener registered with KeyboardVisibilityEvent.
+ */
+public interface Unregistrar {
+    void unregister();
+}

@@ -1,0 +1,30 @@
+package ir.prirarel.blityab.utils.formBuilder.Fields;
+
+import android.widget.EditText;
+import android.widget.TextView;
+
+import ir.prirarel.blityab.utils.formBuilder.base.FormItem;
+import ir.prirarel.blityab.utils.formBuilder.base.Validator;
+
+/**
+ * An Iranian national code, checked by Validator.
+ */
+public class MelliCodeField extends FormItem {
+
+    private final EditText view;
+
+    public MelliCodeField(EditText view, TextView errorView, boolean required, String message, String key) {
+        super(errorView, required, message, key, "کد ملی معتبر نیست");
+        this.view = view;
+    }
+
+    @Override
+    protected String getValue() {
+        return view.getText().toString().trim();
+    }
+
+    @Override
+    protected boolean isValid(String value) {
+        return Validator.get().validateMelliCode(value);
+    }
+}
