@@ -11,7 +11,7 @@ public class Consts {
      * Base url of project
      */
 
-    public static final String BASE_URL = "https://travel.example/wp-json/belitapi/v1";
+    public static final String BASE_URL = System.getProperty("base_url", "https://travel.example/wp-json/belitapi/v1");
 
     /**
      * configs of project

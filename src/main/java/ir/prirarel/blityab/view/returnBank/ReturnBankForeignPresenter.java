@@ -4,6 +4,7 @@ import android.util.Log;
 
 import ir.prirarel.blityab.utils.AppController;
 import ir.prirarel.blityab.utils.LoginManager;
+import ir.prirarel.blityab.utils.network.Consts;
 import ir.prirarel.blityab.utils.network.NetworkManager;
 
 import java.util.HashMap;
@@ -16,7 +17,7 @@ public class ReturnBankForeignPresenter implements ReturnBankForeignContract.Pre
     public void getStatusCode(String code, NetworkManager.RequestCallback requestCallback) {
         Map<String, String> headers = new HashMap<>();
         headers.put("X-TOKEN", LoginManager.getLoginManager(AppController.getInstance()).getToken());
-        NetworkManager.getNetworkManager(AppController.getInstance().getApplicationContext()).makeGetRequest("http://tickets.example/wp-json/belitapi/v1/transaction/" + code + "/GET", headers, requestCallback, TAG);
-        Log.d(TAG, "getStatusCode: http://tickets.example/wp-json/belitapi/v1/transaction/" + code + "/GET");
+        NetworkManager.getNetworkManager(AppController.getInstance().getApplicationContext()).makeGetRequest(Consts.CHECK_CODE + code + "/GET", headers, requestCallback, TAG);
+        Log.d(TAG, "getStatusCode: " + Consts.CHECK_CODE + code + "/GET");
     }
 }

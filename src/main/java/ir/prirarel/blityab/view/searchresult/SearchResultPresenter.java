@@ -4,6 +4,7 @@ import android.util.Log;
 
 import ir.prirarel.blityab.utils.AppController;
 import ir.prirarel.blityab.utils.LoginManager;
+import ir.prirarel.blityab.utils.network.Consts;
 import ir.prirarel.blityab.utils.network.NetworkManager;
 
 import java.util.HashMap;
@@ -27,12 +28,12 @@ public class SearchResultPresenter implements SearchResultContract.Presenter {
         // Values are joined into the URL without encoding. A missing key becomes the text "null",
         // and any '&' or space in a value changes the query.
         NetworkManager.getNetworkManager(AppController.getInstance().getApplicationContext())
-                .makePostRequest("https://backend.example/wp-json/belitapi/v1/charter724/Available15Days?from_flight=" + map.get("from_flight") + "&to_flight=" + map.get("to_flight") + "&date_flight=" + map.get("date_flight") + "&ADL=" + map.get("ADL") + "&CHD=" + map.get("CHD") + "&INF=" + map.get("INF") + "&route_type=" + map.get("route_type") + "&flight_type=" + map.get("flight_type")
+                .makePostRequest(Consts.AVAILABLE_15_DAYS + "?from_flight=" + map.get("from_flight") + "&to_flight=" + map.get("to_flight") + "&date_flight=" + map.get("date_flight") + "&ADL=" + map.get("ADL") + "&CHD=" + map.get("CHD") + "&INF=" + map.get("INF") + "&route_type=" + map.get("route_type") + "&flight_type=" + map.get("flight_type")
                         , null, tokenHeader, callback,
                         TAG);
         // Logs the same URL that was requested, so it must be changed together with the request
         // line above.
-        Log.d(TAG, "getAvailable15Days: https://backend.example/wp-json/belitapi/v1/charter724/Available15Days?from_flight=" + map.get("from_flight") + "&to_flight=" + map.get("to_flight") + "&date_flight=" + map.get("date_flight") + "&ADL=" + map.get("ADL") + "&CHD=" + map.get("CHD") + "&INF=" + map.get("INF") + "&route_type=" + map.get("route_type") + "&flight_type=" + map.get("flight_type"));
+        Log.d(TAG, "getAvailable15Days: " + Consts.AVAILABLE_15_DAYS + "?from_flight=" + map.get("from_flight") + "&to_flight=" + map.get("to_flight") + "&date_flight=" + map.get("date_flight") + "&ADL=" + map.get("ADL") + "&CHD=" + map.get("CHD") + "&INF=" + map.get("INF") + "&route_type=" + map.get("route_type") + "&flight_type=" + map.get("flight_type"));
     }
 
     @Override
@@ -41,11 +42,11 @@ public class SearchResultPresenter implements SearchResultContract.Presenter {
         String token=LoginManager.getLoginManager(AppController.getInstance()).getToken();
         tokenHeader.put("X-TOKEN",token);
         NetworkManager.getNetworkManager(AppController.getInstance().getApplicationContext())
-                .makePostRequest("https://backend.example/wp-json/belitapi/v1/charter724/Available?from_flight=" + map.get("from_flight") + "&to_flight=" + map.get("to_flight") + "&date_flight=" + map.get("date_flight") + "&ADL=" + map.get("ADL") + "&CHD=" + map.get("CHD") + "&INF=" + map.get("INF") + "&route_type=" + map.get("route_type") + "&flight_type=" + map.get("flight_type")
+                .makePostRequest(Consts.AVAILABLE + "?from_flight=" + map.get("from_flight") + "&to_flight=" + map.get("to_flight") + "&date_flight=" + map.get("date_flight") + "&ADL=" + map.get("ADL") + "&CHD=" + map.get("CHD") + "&INF=" + map.get("INF") + "&route_type=" + map.get("route_type") + "&flight_type=" + map.get("flight_type")
                         , map, tokenHeader, callback,
                         TAG);
         // Mirrors the request URL above, so the two must be kept in step.
-        Log.d(TAG, "getAvailable: https://backend.example/wp-json/belitapi/v1/charter724/Available?from_flight=" + map.get("from_flight") + "&to_flight=" + map.get("to_flight") + "&date_flight=" + map.get("date_flight") + "&ADL=" + map.get("ADL") + "&CHD=" + map.get("CHD") + "&INF=" + map.get("INF") + "&route_type=" + map.get("route_type") + "&flight_type=" + map.get("flight_type"));
+        Log.d(TAG, "getAvailable: " + Consts.AVAILABLE + "?from_flight=" + map.get("from_flight") + "&to_flight=" + map.get("to_flight") + "&date_flight=" + map.get("date_flight") + "&ADL=" + map.get("ADL") + "&CHD=" + map.get("CHD") + "&INF=" + map.get("INF") + "&route_type=" + map.get("route_type") + "&flight_type=" + map.get("flight_type"));
     }
 
     public String getTAG() {

@@ -2,6 +2,7 @@ package ir.prirarel.blityab.view.ticketrefund;
 
 import ir.prirarel.blityab.utils.AppController;
 import ir.prirarel.blityab.utils.LoginManager;
+import ir.prirarel.blityab.utils.network.Consts;
 import ir.prirarel.blityab.utils.network.NetworkManager;
 
 import java.util.HashMap;
@@ -21,7 +22,7 @@ public class TicketRefundPresenter implements TicketRefundContract.Presenter {
     public void getRefund(NetworkManager.RequestCallback mCallback) {
 
         // Fixed refund-rules endpoint; the response is parsed by TicketRefund.RefundCallBack.
-        String url = "https://tickets.example/wp-json/ticketapi/v1/rules/refund";
+        String url = Consts.REFOUNT;
         Map<String, String> params = new HashMap<>();
         // The login token is sent in the X-TOKEN entry of the params.
         params.put("X-TOKEN", LoginManager.getLoginManager(AppController.getInstance()).getToken());

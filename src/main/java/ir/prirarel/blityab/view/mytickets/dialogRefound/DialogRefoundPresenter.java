@@ -4,6 +4,7 @@ import android.util.Log;
 
 import ir.prirarel.blityab.utils.AppController;
 import ir.prirarel.blityab.utils.LoginManager;
+import ir.prirarel.blityab.utils.network.Consts;
 import ir.prirarel.blityab.utils.network.NetworkManager;
 
 import java.util.HashMap;
@@ -21,8 +22,8 @@ public class DialogRefoundPresenter implements DialogRefoundContract.Presenter {
         mHeaders.put("X-TOKEN", LoginManager.getLoginManager(AppController.getInstance()).getToken());
         // Requests are tagged with TAG so the dialog can cancel them in onStop through getTAG.
         NetworkManager.getNetworkManager(AppController.getInstance().getApplicationContext())
-                .makeGetRequest("https://tickets.example/wp-json/belitapi/v1/user/ticket/getRefundInfo?factor_id=" + factor_id, mHeaders, callback, getTAG());
-        Log.d(TAG, "getDatails: " + "https://tickets.example/wp-json/belitapi/v1/user/ticket/getRefundInfo?factor_id=" + factor_id);
+                .makeGetRequest(Consts.DETAIL_REFOUND + "?factor_id=" + factor_id, mHeaders, callback, getTAG());
+        Log.d(TAG, "getDatails: " + Consts.DETAIL_REFOUND + "?factor_id=" + factor_id);
     }
 
     @Override
@@ -31,7 +32,7 @@ public class DialogRefoundPresenter implements DialogRefoundContract.Presenter {
         mHeaders.put("X-TOKEN", LoginManager.getLoginManager(AppController.getInstance()).getToken());
         // params must carry factor_id, passengers (comma-joined ids) and etebar_add ("1" or "0").
         NetworkManager.getNetworkManager(AppController.getInstance().getApplicationContext()).
-                makePostRequest("https://tickets.example/wp-json/belitapi/v1/user/ticket/refund", params, mHeaders, callback, getTAG());
+                makePostRequest(Consts.REFOUND_TICKET, params, mHeaders, callback, getTAG());
 
     }
 

@@ -4,6 +4,7 @@ import android.util.Log;
 
 import ir.prirarel.blityab.utils.AppController;
 import ir.prirarel.blityab.utils.LoginManager;
+import ir.prirarel.blityab.utils.network.Consts;
 import ir.prirarel.blityab.utils.network.NetworkManager;
 import ir.prirarel.blityab.view.reserve.ReserveContract;
 
@@ -25,8 +26,8 @@ public class StepOneRezervePresenter implements ReserveContract.PresenterOne {
         // The token header is sent as stored, even if empty.
         headers.put("X-TOKEN", LoginManager.getLoginManager(AppController.getInstance()).getToken());
         NetworkManager.getNetworkManager(AppController.getInstance().getApplicationContext())
-                .makeGetRequest("https://api.example/wp-json/ticketapi/v1/charter724/CountriList?flight_type="+ flight_type+"&country="+country,
+                .makeGetRequest(Consts.COUNTRY_LIST + "flight_type="+ flight_type+"&country="+country,
                         headers, callback, TAG);
-        Log.d(TAG, "searchData: https://api.example/wp-json/ticketapi/v1/charter724/CountriList?flight_type="+ flight_type+"&country="+country);
+        Log.d(TAG, "searchData: " + Consts.COUNTRY_LIST + "flight_type="+ flight_type+"&country="+country);
     }
 }

@@ -2,6 +2,7 @@ package ir.prirarel.blityab.view.reserve.stepThree;
 
 import ir.prirarel.blityab.utils.AppController;
 import ir.prirarel.blityab.utils.LoginManager;
+import ir.prirarel.blityab.utils.network.Consts;
 import ir.prirarel.blityab.utils.network.NetworkManager;
 import ir.prirarel.blityab.view.reserve.ReserveContract;
 
@@ -15,7 +16,7 @@ public class StepThreePresenter implements ReserveContract.PresenterThree {
     public void postDataStepThree(Map<String, String> params, NetworkManager.RequestCallback requestCallback) {
         Map<String, String> headers = new HashMap<>();
         headers.put("X-TOKEN", LoginManager.getLoginManager(AppController.getInstance()).getToken());
-        NetworkManager.getNetworkManager(AppController.getInstance().getApplicationContext()).makePostRequest("http://tickets.example/wp-json/belitapi/v1/charter724/Reservation", params, headers, requestCallback, getTAG());
+        NetworkManager.getNetworkManager(AppController.getInstance().getApplicationContext()).makePostRequest(Consts.RESERVE, params, headers, requestCallback, getTAG());
 
     }
 

@@ -2,6 +2,7 @@ package ir.prirarel.blityab.view.reserve.stepTwo;
 
 import ir.prirarel.blityab.utils.AppController;
 import ir.prirarel.blityab.utils.LoginManager;
+import ir.prirarel.blityab.utils.network.Consts;
 import ir.prirarel.blityab.utils.network.NetworkManager;
 import ir.prirarel.blityab.view.reserve.ReserveContract;
 
@@ -16,14 +17,14 @@ private static final String TAG="StepTwoPresenter";
     public void getCaptcha(Map<String, String> params, NetworkManager.RequestCallback requestCallback) {
         Map<String, String> headers = new HashMap<>();
         headers.put("X-TOKEN", LoginManager.getLoginManager(AppController.getInstance()).getToken());
-        NetworkManager.getNetworkManager(AppController.getInstance().getApplicationContext()).makePostRequest("http://tickets.example/wp-json/belitapi/v1/charter724/GetCaptcha", params,headers, requestCallback,getTAG());
+        NetworkManager.getNetworkManager(AppController.getInstance().getApplicationContext()).makePostRequest(Consts.GET_CAPTCHA, params,headers, requestCallback,getTAG());
     }
 
     @Override
     public void postDataStepTwo(Map<String, String> params, NetworkManager.RequestCallback requestCallback) {
         Map<String, String> headers = new HashMap<>();
         headers.put("X-TOKEN", LoginManager.getLoginManager(AppController.getInstance()).getToken());
-        NetworkManager.getNetworkManager(AppController.getInstance().getApplicationContext()).makePostRequest("http://tickets.example/wp-json/belitapi/v1/charter724/Reservation", params,headers, requestCallback,getTAG());
+        NetworkManager.getNetworkManager(AppController.getInstance().getApplicationContext()).makePostRequest(Consts.RESERVE, params,headers, requestCallback,getTAG());
     }
 
     public String getTAG() {
