@@ -67,6 +67,7 @@ public final class Backend {
     private static final Random RANDOM = new Random();
 
     private static HttpServer server;
+    private static int port;
     private static String base;
     private static JsonObject data;
     private static int nextId;
@@ -90,7 +91,8 @@ public final class Backend {
 
     /**
      * Starts the stand-in once (later calls return the same URL) and returns its base URL. Its
-     * threads are daemons, so a run that never calls stop() still ends.
+     * threads are daemons, so a run that never calls stop() still ends. After stop(), it comes
+     * back at the same address, as a backend that was down would.
      */
     public static synchronized String start() throws IOException, InterruptedException {
         if (server != null)
@@ -103,7 +105,7 @@ public final class Backend {
             data = JsonParser.parseReader(reader).getAsJsonObject();
         }
         nextId = 610000001;
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(BASE_PATH + "/", Backend::handle);
         // The dispatcher thread takes its daemon flag from the thread that starts it.
         Thread starter = new Thread(server::start);
@@ -111,6 +113,7 @@ public final class Backend {
         starter.start();
         starter.join();
         InetSocketAddress address = server.getAddress();
+        port = address.getPort();
         base = "http://" + address.getAddress().getHostAddress() + ":" + address.getPort() + BASE_PATH;
         return base;
     }

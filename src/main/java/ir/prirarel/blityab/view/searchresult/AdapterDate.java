@@ -47,7 +47,7 @@ public class AdapterDate extends RecyclerView.Adapter<AdapterDate.DateViewHolder
         holder.binding.txtMonth.setText(parts[2]);
         holder.binding.txtAmountTicket.setText(date.getPrice());
         holder.binding.mainLayout.setBackgroundResource(date.isEnable()
-                ? R.drawable.back_time_selected : R.drawable.back_time_normal);
+                ? R.drawable.back_item_shadow : R.drawable.back_time_normal);
         holder.binding.mainLayout.setOnClickListener(v -> listener.onClick(holder.getAdapterPosition(), v));
     }
 
