@@ -1,0 +1,64 @@
+package ir.prirarel.blityab.view.faq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ir.prirarel.blityab.AppRunner;
+import ir.prirarel.blityab.R;
+import ir.prirarel.blityab.custom.FaNum;
+import ir.prirarel.blityab.view.search.Search;
+import ir.prirarel.blityab.view.splash.Splash;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J18: the FAQ, opened from Search's drawer; a tap shows a question's answer, a second hides it.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h740dp")
+public class FaqTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppRunner.startBackend();
+    }
+
+    @Test
+    public void aTapShowsTheAnswerAndASecondHidesIt() {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        AppRunner.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        Search search = AppRunner.next(splash, Search.class);
+        AppRunner.click(search.findViewById(R.id.icon_menu));
+        RecyclerView nav = search.findViewById(R.id.nav_list);
+        AppRunner.click(nav.findViewHolderForAdapterPosition(7).itemView);
+        Faq faq = AppRunner.next(search, Faq.class);
+
+        RecyclerView list = faq.findViewById(R.id.list_faq);
+        int[] titles = {R.string.title_question1, R.string.title_question2, R.string.title_question3,
+                R.string.title_question4, R.string.title_question5};
+        assertEquals(5, list.getAdapter().getItemCount());
+        for (int i = 0; i < 5; i++)
+            assertEquals(FaNum.convert(faq.getString(titles[i])), text(list, i, R.id.title_question));
+        assertNull(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.question));
+
+        AppRunner.click(list.findViewHolderForAdapterPosition(2).itemView);
+        assertEquals(FaNum.convert(faq.getString(R.string.content_question3)), text(list, 2, R.id.question));
+        AppRunner.click(list.findViewHolderForAdapterPosition(2).itemView);
+        assertNull(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.question));
+        assertEquals(FaNum.convert(faq.getString(R.string.title_question3)), text(list, 2, R.id.title_question));
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+}

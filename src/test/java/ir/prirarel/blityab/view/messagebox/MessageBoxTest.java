@@ -1,0 +1,117 @@
+package ir.prirarel.blityab.view.messagebox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ir.prirarel.blityab.AppRunner;
+import ir.prirarel.blityab.R;
+import ir.prirarel.blityab.utils.AppController;
+import ir.prirarel.blityab.utils.SharedPreferenceMessages;
+import ir.prirarel.blityab.view.search.Search;
+import ir.prirarel.blityab.view.splash.Splash;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+/**
+ * J16: the message box, opened from Search's bell or the drawer, with messages stored as the push
+ * receiver stores them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessageBoxTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppRunner.startBackend();
+    }
+
+    @Test
+    public void bellOpensMessagesAndATapReadsOne() {
+        String body = "پیام ".repeat(40);
+        store(new ModelMessage("قدیمی", "1403/2/14", "10:30", "old", "null", 0, false));
+        store(new ModelMessage(body, "1403/2/15", "11:45", "new", "null", 1, false));
+        Search search = openSearch();
+        ImageView bell = search.findViewById(R.id.icon_back);
+        assertEquals(R.drawable.ic_bell, shadowOf(bell.getDrawable()).getCreatedFromResId());
+
+        AppRunner.click(bell);
+        MessageBox box = openBox(search);
+        RecyclerView list = box.findViewById(R.id.list_message);
+        assertTrue(list.findViewHolderForAdapterPosition(0) instanceof AdapterMessage.MessageUnreadViewHolder);
+        assertTrue(list.findViewHolderForAdapterPosition(1) instanceof AdapterMessage.MessageSeenViewHolder);
+        assertEquals("new", text(list, 0, R.id.title));
+        assertEquals(154, text(list, 0, R.id.message).length());
+
+        AppRunner.click(list.findViewHolderForAdapterPosition(0).itemView);
+        assertTrue(list.findViewHolderForAdapterPosition(0) instanceof AdapterMessage.MessageSeenViewHolder);
+        assertEquals(body, text(list, 0, R.id.message));
+        assertEquals(90f, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_open).getRotation(), 0f);
+
+        AppRunner.click(box.findViewById(R.id.icon_back));
+        assertTrue(box.isFinishing());
+        shadowOf(search).receiveResult(box.getIntent(), shadowOf(box).getResultCode(), null);
+        assertEquals(R.drawable.ic_bell_white, shadowOf(bell.getDrawable()).getCreatedFromResId());
+
+        MessageBox withUrl = Robolectric.buildActivity(MessageBox.class,
+                new Intent(search, MessageBox.class).putExtra("url", "https://example.com/a")).setup().get();
+        Intent view = shadowOf(withUrl).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://example.com/a", view.getDataString());
+        assertTrue(withUrl.isFinishing());
+    }
+
+    @Test
+    public void aSeenMessageStaysSeenWhenReopened() {
+        store(new ModelMessage("متن", "1403/2/15", "11:45", "new", "null", 1, false));
+        Search search = openSearch();
+        MessageBox box = fromDrawer(search);
+        RecyclerView list = box.findViewById(R.id.list_message);
+        AppRunner.click(list.findViewHolderForAdapterPosition(0).itemView);
+        box.onBackPressed();
+
+        list = fromDrawer(search).findViewById(R.id.list_message);
+        assertTrue(list.findViewHolderForAdapterPosition(0) instanceof AdapterMessage.MessageSeenViewHolder);
+        assertEquals("new", text(list, 0, R.id.title));
+    }
+
+    private static void store(ModelMessage message) {
+        new SharedPreferenceMessages().addMessage(AppController.getInstance(), message);
+    }
+
+    private static Search openSearch() {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        AppRunner.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        return AppRunner.next(splash, Search.class);
+    }
+
+    private static MessageBox fromDrawer(Search search) {
+        AppRunner.click(search.findViewById(R.id.icon_menu));
+        RecyclerView nav = search.findViewById(R.id.nav_list);
+        AppRunner.click(nav.findViewHolderForAdapterPosition(1).itemView);
+        return openBox(search);
+    }
+
+    /** MessageBox shows its list after its fixed loading time. */
+    private static MessageBox openBox(Search search) {
+        MessageBox box = AppRunner.next(search, MessageBox.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        return box;
+    }
+
+    private static String text(RecyclerView list, int position, int id) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+    }
+}
