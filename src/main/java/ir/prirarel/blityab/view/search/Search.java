@@ -540,8 +540,8 @@ public class Search extends FormActivity implements Navigation.FragmentDrawerLis
         });
         binding.btnAdultDecrease.setOnClickListener(v -> {
             int addNumber = Integer.parseInt(binding.numberAdult.getText().toString());
-            // The decrease stops at 1, so the adult count never drops below one here.
-            if (addNumber > 1)
+            // The decrease stops at 1, and at the infant count, so infants never outnumber adults.
+            if (addNumber > 1 && addNumber > Integer.parseInt(binding.numberBaby.getText().toString()))
                 addNumber = addNumber - 1;
 
             binding.numberAdult.setText(FaNum.convert(Integer.toString(addNumber)));

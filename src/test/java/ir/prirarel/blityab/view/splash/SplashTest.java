@@ -1,0 +1,99 @@
+package ir.prirarel.blityab.view.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
+import ir.prirarel.blityab.AppRunner;
+import ir.prirarel.blityab.R;
+import ir.prirarel.blityab.view.search.Search;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.io.FileReader;
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * J1: the launcher screen loads what Search needs from the stand-in and opens it; with the
+ * stand-in unreachable it offers to try again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        AppRunner.startBackend();
+    }
+
+    /**
+     * The app's start: Splash, until it opens Search.
+     */
+    public static Search startSearch() {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        AppRunner.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        return AppRunner.next(splash, Search.class);
+    }
+
+    /**
+     * The Persian names of the stand-in's airports, in its order.
+     */
+    public static List<String> airports() throws Exception {
+        List<String> names = new ArrayList<>();
+        try (FileReader reader = new FileReader("stubs/server/backend-data.json")) {
+            for (JsonElement airport : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("airports"))
+                names.add(airport.getAsJsonObject().get("name_fa").getAsString());
+        }
+        return names;
+    }
+
+    @Test
+    public void startEndsOnSearchWhoseOriginDialogListsTheAirports() throws Exception {
+        Search search = startSearch();
+        AppRunner.click(search.findViewById(R.id.layout_origin));
+        ListAdapter list = ((ListView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.list)).getAdapter();
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++)
+            shown.add((String) list.getItem(i));
+        assertEquals(airports(), shown);
+    }
+
+    /**
+     * Consts reads base_url once per sandbox; the extra instrumented package gives this test a
+     * sandbox of its own, whose Consts loads with a port nothing listens on.
+     */
+    @Test
+    @Config(instrumentedPackages = "ir.prirarel.blityab.view.splash.offline")
+    public void standInDownShowsTryAgain() throws Exception {
+        String live = System.getProperty("base_url");
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("base_url", "http://127.0.0.1:" + socket.getLocalPort());
+        }
+        try {
+            Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+            View tryAgain = splash.findViewById(R.id.btn_try_again);
+            AppRunner.waitFor(() -> tryAgain.getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, splash.findViewById(R.id.progress).getVisibility());
+            assertNull(shadowOf(splash).getNextStartedActivity());
+        } finally {
+            if (live == null)
+                System.clearProperty("base_url");
+            else
+                System.setProperty("base_url", live);
+        }
+    }
+}
