@@ -945,9 +945,9 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                 Intent filter = new Intent(getApplication(), Filter.class);
                 filter.putExtra("getFilterItems", filterItems);
                 Bundle args = new Bundle();
-                // The filter screen always gets the outbound All list, whichever leg is shown. The
-                // cast relies on flightsListAll being an ArrayList, which configList sets up.
-                args.putSerializable("listFlight", (ArrayList<ModelTypeFlight>) flightsListAll);
+                // The filter screen gets the All list of the leg shown. The cast relies on both
+                // being ArrayLists, which configList sets up.
+                args.putSerializable("listFlight", (ArrayList<ModelTypeFlight>) (goFlightStatus ? flightsListAll : flightsListAllBack));
                 filter.putExtras(args);
                 startActivityForResult(filter, FILTER_RESULT);
 
