@@ -1,0 +1,126 @@
+package ir.prirarel.blityab.view.ticketrefund;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ir.prirarel.blityab.AppRunner;
+import ir.prirarel.blityab.R;
+import ir.prirarel.blityab.custom.FaNum;
+import ir.prirarel.blityab.utils.LoginManager;
+import ir.prirarel.blityab.utils.network.Consts;
+import ir.prirarel.blityab.view.search.Search;
+import ir.prirarel.blityab.view.splash.Splash;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.URL;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+/**
+ * J12 the web refund page and J13 the refund rules, from the drawer of Search and from a search
+ * result card's intent, against the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TicketRefundTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppRunner.startBackend();
+    }
+
+    @Test
+    public void webRefundLoadsTheConfigRefundUrl() throws Exception {
+        WebTicketRefund web = drawer(start(), 2, WebTicketRefund.class);
+        String url = new JSONObject(LoginManager.getLoginManager(web).getConfigApp()).getString("refund_url");
+        assertTrue(url.startsWith(Consts.BASE_URL));
+        assertEquals(url, shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void rulesListAirlinesClassesAndPenalties() throws Exception {
+        TicketRefund refund = drawer(start(), 4, TicketRefund.class);
+        JSONObject rules = api("rules/refund").getJSONObject("result");
+        RecyclerView airlines = refund.findViewById(R.id.list_airline);
+        AppRunner.waitFor(() -> airlines.getAdapter().getItemCount() == rules.length());
+        Spinner spinner = refund.findViewById(R.id.spinner_flight_class);
+        assertEquals(3, spinner.getCount());
+        assertEquals("Y,M,B", spinner.getItemAtPosition(1));
+
+        spinner.setSelection(2);
+        AppRunner.waitFor(() -> ((RecyclerView) refund.findViewById(R.id.list_percentage)).getAdapter().getItemCount() == 4);
+        assertPenalties(refund, rules.getJSONObject("ir").getJSONObject("classes").getJSONObject("C,J"));
+
+        AppRunner.click(row(airlines, 1).findViewById(R.id.parent));
+        assertEquals(3, spinner.getCount());
+        assertEquals("Y,M,B,H", spinner.getItemAtPosition(1));
+    }
+
+    @Test
+    public void rulesFromACardPreselectItsAirlineAndClass() throws Exception {
+        JSONArray flights = api("charter724/Available?from_flight=THR&to_flight=MHD&ADL=1&CHD=0&INF=0&date_flight="
+                + LocalDate.now(ZoneId.of("Asia/Tehran")).plusDays(2)).getJSONArray("result");
+        JSONObject flight = flights.getJSONObject(flights.length() - 1);
+        // the intent of the card's refund-rules link (SearchResult, setListAll)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TicketRefund.class);
+        intent.putExtra("airLine", flight.getString("airline"));
+        intent.putExtra("flightClass", flight.getString("flight_class"));
+        TicketRefund refund = Robolectric.buildActivity(TicketRefund.class, intent).setup().get();
+        Spinner spinner = refund.findViewById(R.id.spinner_flight_class);
+        AppRunner.waitFor(() -> spinner.getCount() > 1);
+        assertEquals("ماهان", ((TextView) row(refund.findViewById(R.id.list_airline), 1).findViewById(R.id.txt_name_airline)).getText().toString());
+        assertEquals("C", spinner.getSelectedItem());
+        assertPenalties(refund, api("rules/refund").getJSONObject("result").getJSONObject("w5").getJSONObject("classes").getJSONObject("C"));
+    }
+
+    /** The penalty table shows the class's bands, description and percent, in order. */
+    private static void assertPenalties(Activity refund, JSONObject bands) {
+        RecyclerView table = refund.findViewById(R.id.list_percentage);
+        assertEquals(bands.length(), table.getAdapter().getItemCount());
+        int i = 0;
+        for (String description : (Iterable<String>) bands::keys) {
+            View row = row(table, i++);
+            assertEquals(description, ((TextView) row.findViewById(R.id.txt_description)).getText().toString());
+            assertEquals(FaNum.convert(bands.optString(description)), ((TextView) row.findViewById(R.id.txt_percentage)).getText().toString());
+        }
+    }
+
+    /** Splash, then Search, as the app starts. */
+    private static Search start() {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        AppRunner.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        return AppRunner.next(splash, Search.class);
+    }
+
+    /** Search's menu icon, then the drawer's row at `position`. */
+    private static <T extends Activity> T drawer(Search search, int position, Class<T> screen) {
+        AppRunner.click(search.findViewById(R.id.icon_menu));
+        AppRunner.click(row(search.findViewById(R.id.nav_list), position));
+        return AppRunner.next(search, screen);
+    }
+
+    private static View row(View list, int pos) {
+        return ((RecyclerView) list).findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    private static JSONObject api(String path) throws Exception {
+        return new JSONObject(new String(new URL(Consts.BASE_URL + "/" + path).openStream().readAllBytes(), "UTF-8"));
+    }
+}

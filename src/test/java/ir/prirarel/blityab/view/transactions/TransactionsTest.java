@@ -1,0 +1,109 @@
+package ir.prirarel.blityab.view.transactions;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.Backend;
+
+import ir.prirarel.blityab.AppRunner;
+import ir.prirarel.blityab.CommonFunction;
+import ir.prirarel.blityab.R;
+import ir.prirarel.blityab.custom.FaNum;
+import ir.prirarel.blityab.utils.SharedPreferenceTransactions;
+import ir.prirarel.blityab.utils.network.Consts;
+import ir.prirarel.blityab.view.search.Search;
+import ir.prirarel.blityab.view.splash.Splash;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.URL;
+import java.net.URLEncoder;
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+/**
+ * J14 transactions, opened from the drawer of Search, on sales stored as a paid booking stores
+ * them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransactionsTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppRunner.startBackend();
+    }
+
+    @Test
+    public void listsTheSalesGroupedUnderTheirDates() throws Exception {
+        String today = new CommonFunction().getCurrentDate();
+        String yesterday = LocalDate.parse(today).minusDays(1).toString();
+        String kish = sale("KIH", "کیش", yesterday);
+        String shiraz = sale("SYZ", "شیراز", today);
+        sale("IFN", "اصفهان", today);
+
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        AppRunner.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        Search search = AppRunner.next(splash, Search.class);
+        AppRunner.click(search.findViewById(R.id.icon_menu));
+        AppRunner.click(row(search.findViewById(R.id.nav_list), 5));
+        Transactions transactions = AppRunner.next(search, Transactions.class);
+
+        RecyclerView dates = transactions.findViewById(R.id.list_transaction);
+        assertEquals(2, dates.getAdapter().getItemCount());
+        assertDate(row(dates, 0), today, 2, "فروش بلیط تهران-شیراز", shiraz);
+        assertDate(row(dates, 1), yesterday, 1, "فروش بلیط تهران-کیش", kish);
+    }
+
+    /** A date row: the long Persian date and its sales, the first one named and priced. */
+    private static void assertDate(View row, String date, int sales, String name, String price) {
+        assertEquals(FaNum.convert(new CommonFunction().getLongPersianDate(date)), ((TextView) row.findViewById(R.id.date)).getText().toString());
+        RecyclerView list = row.findViewById(R.id.list_transaction);
+        assertEquals(sales, list.getAdapter().getItemCount());
+        assertEquals(name, ((TextView) row(list, 0).findViewById(R.id.ticket_name)).getText().toString());
+        assertEquals(new CommonFunction().separatorTxtPrice(price), ((TextView) row(list, 0).findViewById(R.id.txt_amount_ticket)).getText().toString());
+    }
+
+    private static View row(View list, int pos) {
+        return ((RecyclerView) list).findViewHolderForAdapterPosition(pos).itemView;
+    }
+
+    private static JSONObject api(String path) throws Exception {
+        return new JSONObject(new String(new URL(Consts.BASE_URL + "/" + path).openStream().readAllBytes(), "UTF-8"));
+    }
+
+    /**
+     * A paid one-way booking of one adult from Tehran to `to`, made on the stand-in as the booking
+     * flow makes it, and its sale stored on `day` as StepThreeRezerve.operationAfterPay stores it
+     * (a sale of an earlier day is dated that day). Returns the sale's price.
+     */
+    private static String sale(String to, String toFa, String day) throws Exception {
+        JSONObject f = api("charter724/Available?from_flight=THR&to_flight=" + to + "&ADL=1&CHD=0&INF=0&date_flight="
+                + LocalDate.now(ZoneId.of("Asia/Tehran")).plusDays(7)).getJSONArray("result").getJSONObject(0);
+        String id = api("charter724/GetCaptcha?ws_no=" + f.getString("ws_no")).getJSONObject("result").getString("id_request");
+        JSONArray passengers = new JSONArray().put(new JSONObject().put("passengerType", "ADL").put("fnameen", "Reza")
+                .put("lnameen", "Ahmadi").put("gender", "1").put("nationality", "1").put("passengerCode", "0012345679")
+                .put("nationalitycode", "IRI").put("expdate", ""));
+        JSONArray reserves = new JSONArray().put(new JSONObject().put("ws_no", f.getString("ws_no"))
+                .put("captchcode", Backend.captchaCode(id)).put("id_request", id).put("route_type", "go"));
+        Backend.markPaid(api("charter724/Reservation?flight_type=internal&mobile=09121234567&email=&passengers="
+                + URLEncoder.encode(passengers.toString(), "UTF-8") + "&reserves=" + URLEncoder.encode(reserves.toString(), "UTF-8"))
+                .getJSONObject("result").getJSONArray("reserves").getJSONObject(0).getString("id_faktor"));
+        Context app = RuntimeEnvironment.getApplication();
+        new SharedPreferenceTransactions().addTransaction(app, new ModelTransactions(new CommonFunction().getLongPersianDate(day),
+                app.getString(R.string.sale_ticket) + " " + "تهران" + "-" + toFa, f.optString("total_price")));
+        return f.optString("total_price");
+    }
+}
