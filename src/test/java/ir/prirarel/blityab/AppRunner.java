@@ -12,13 +12,25 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
 import backend.Backend;
+
+import ir.prirarel.blityab.utils.network.Consts;
+import ir.prirarel.blityab.view.search.Search;
+import ir.prirarel.blityab.view.splash.Splash;
+
+import org.json.JSONObject;
 
 import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -64,6 +76,42 @@ public final class AppRunner {
         assertNotNull("no activity was started", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(expected, intent).setup().get();
+    }
+
+    /**
+     * The app's start: Splash, until it opens Search.
+     */
+    public static Search startSearch() {
+        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        return next(splash, Search.class);
+    }
+
+    /**
+     * Opens Search's drawer with its menu icon, taps the row at this position, and builds the
+     * screen the row starts.
+     */
+    public static <T extends Activity> T openDrawerRow(Search search, int position, Class<T> expected) {
+        click(search.findViewById(R.id.icon_menu));
+        View menu = search.findViewById(R.id.navigation_drawer);
+        DrawerLayout drawer = (DrawerLayout) menu.getParent();
+        // The frame a second later, which ends the drawer's slide.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        drawer.computeScroll();
+        waitFor(() -> drawer.isDrawerOpen(menu));
+        RecyclerView rows = search.findViewById(R.id.nav_list);
+        rows.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        click(rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.layout));
+        return next(search, expected);
+    }
+
+    /**
+     * A GET on the backend stand-in, as the app's requests reach it, parsed.
+     */
+    public static JSONObject api(String path) throws Exception {
+        return new JSONObject(new String(new URL(Consts.BASE_URL + "/" + path).openStream().readAllBytes(),
+                StandardCharsets.UTF_8));
     }
 
     /**

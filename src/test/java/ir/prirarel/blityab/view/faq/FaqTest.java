@@ -2,7 +2,6 @@ package ir.prirarel.blityab.view.faq;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.TextView;
 
@@ -12,12 +11,10 @@ import ir.prirarel.blityab.AppRunner;
 import ir.prirarel.blityab.R;
 import ir.prirarel.blityab.custom.FaNum;
 import ir.prirarel.blityab.view.search.Search;
-import ir.prirarel.blityab.view.splash.Splash;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -35,13 +32,7 @@ public class FaqTest {
 
     @Test
     public void aTapShowsTheAnswerAndASecondHidesIt() {
-        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-        AppRunner.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        Search search = AppRunner.next(splash, Search.class);
-        AppRunner.click(search.findViewById(R.id.icon_menu));
-        RecyclerView nav = search.findViewById(R.id.nav_list);
-        AppRunner.click(nav.findViewHolderForAdapterPosition(7).itemView);
-        Faq faq = AppRunner.next(search, Faq.class);
+        Faq faq = AppRunner.openDrawerRow(AppRunner.startSearch(), 7, Faq.class);
 
         RecyclerView list = faq.findViewById(R.id.list_faq);
         int[] titles = {R.string.title_question1, R.string.title_question2, R.string.title_question3,

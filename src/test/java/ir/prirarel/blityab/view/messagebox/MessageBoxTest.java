@@ -16,7 +16,6 @@ import ir.prirarel.blityab.R;
 import ir.prirarel.blityab.utils.AppController;
 import ir.prirarel.blityab.utils.SharedPreferenceMessages;
 import ir.prirarel.blityab.view.search.Search;
-import ir.prirarel.blityab.view.splash.Splash;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,12 +42,12 @@ public class MessageBoxTest {
         String body = "پیام ".repeat(40);
         store(new ModelMessage("قدیمی", "1403/2/14", "10:30", "old", "null", 0, false));
         store(new ModelMessage(body, "1403/2/15", "11:45", "new", "null", 1, false));
-        Search search = openSearch();
+        Search search = AppRunner.startSearch();
         ImageView bell = search.findViewById(R.id.icon_back);
         assertEquals(R.drawable.ic_bell, shadowOf(bell.getDrawable()).getCreatedFromResId());
 
         AppRunner.click(bell);
-        MessageBox box = openBox(search);
+        MessageBox box = openBox(AppRunner.next(search, MessageBox.class));
         RecyclerView list = box.findViewById(R.id.list_message);
         assertTrue(list.findViewHolderForAdapterPosition(0) instanceof AdapterMessage.MessageUnreadViewHolder);
         assertTrue(list.findViewHolderForAdapterPosition(1) instanceof AdapterMessage.MessageSeenViewHolder);
@@ -76,7 +75,7 @@ public class MessageBoxTest {
     @Test
     public void aSeenMessageStaysSeenWhenReopened() {
         store(new ModelMessage("متن", "1403/2/15", "11:45", "new", "null", 1, false));
-        Search search = openSearch();
+        Search search = AppRunner.startSearch();
         MessageBox box = fromDrawer(search);
         RecyclerView list = box.findViewById(R.id.list_message);
         AppRunner.click(list.findViewHolderForAdapterPosition(0).itemView);
@@ -91,22 +90,12 @@ public class MessageBoxTest {
         new SharedPreferenceMessages().addMessage(AppController.getInstance(), message);
     }
 
-    private static Search openSearch() {
-        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-        AppRunner.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        return AppRunner.next(splash, Search.class);
-    }
-
     private static MessageBox fromDrawer(Search search) {
-        AppRunner.click(search.findViewById(R.id.icon_menu));
-        RecyclerView nav = search.findViewById(R.id.nav_list);
-        AppRunner.click(nav.findViewHolderForAdapterPosition(1).itemView);
-        return openBox(search);
+        return openBox(AppRunner.openDrawerRow(search, 1, MessageBox.class));
     }
 
     /** MessageBox shows its list after its fixed loading time. */
-    private static MessageBox openBox(Search search) {
-        MessageBox box = AppRunner.next(search, MessageBox.class);
+    private static MessageBox openBox(MessageBox box) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         return box;
     }

@@ -17,7 +17,6 @@ import ir.prirarel.blityab.AppRunner;
 import ir.prirarel.blityab.CommonFunction;
 import ir.prirarel.blityab.R;
 import ir.prirarel.blityab.utils.SharedPreferenceTickets;
-import ir.prirarel.blityab.utils.network.Consts;
 import ir.prirarel.blityab.view.search.Search;
 import ir.prirarel.blityab.view.searchresult.ModelTypeFlight;
 import ir.prirarel.blityab.view.splash.Splash;
@@ -27,12 +26,10 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.URL;
 import java.net.URLEncoder;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -51,19 +48,19 @@ public class MyTicketTest {
 
     @Test
     public void listsTicketsNewestFirstAndOpensTheTicket() throws Exception {
-        Search search = start();
-        MyTicket empty = drawer(search);
+        Search search = AppRunner.startSearch();
+        MyTicket empty = AppRunner.openDrawerRow(search, 0, MyTicket.class);
         assertEquals(View.VISIBLE, empty.findViewById(R.id.empty_page).getVisibility());
         empty.onBackPressed();
         store(book("IFN", 1, -2));
         ModelMyTickets refunded = book("SYZ", 1, 3);
-        api("user/ticket/refund?etebar_add=0&passengers=1&factor_id=" + refunded.getFactor_id());
+        AppRunner.api("user/ticket/refund?etebar_add=0&passengers=1&factor_id=" + refunded.getFactor_id());
         refunded.setType(2); // as MyTicket saves a ticket whose passengers are all refunded
         store(refunded);
         ModelMyTickets future = book("SYZ", 1, 3);
         store(future);
 
-        MyTicket myTicket = drawer(search);
+        MyTicket myTicket = AppRunner.openDrawerRow(search, 0, MyTicket.class);
         RecyclerView list = myTicket.findViewById(R.id.list_my_tickets);
         assertEquals(3, list.getAdapter().getItemCount());
         assertEquals(1, list.getAdapter().getItemViewType(0));
@@ -78,7 +75,7 @@ public class MyTicketTest {
     @Test
     public void refundsTheCheckedPassengersAndSavesTheRefundedTicket() throws Exception {
         ModelMyTickets ticket = store(book("SYZ", 2, 4));
-        MyTicket myTicket = drawer(start());
+        MyTicket myTicket = AppRunner.openDrawerRow(AppRunner.startSearch(), 0, MyTicket.class);
         RecyclerView passengers = dialog(myTicket).findViewById(R.id.list_passengers);
         assertEquals("Sara Karimi", ((TextView) row(passengers, 1).findViewById(R.id.passenger_name)).getText().toString());
         tap(passengers, 0);
@@ -88,10 +85,10 @@ public class MyTicketTest {
         tap(passengers, 1);
         // meanwhile the stand-in refunded that passenger from elsewhere, so it refuses this one
         String again = "user/ticket/refund?etebar_add=0&passengers=2&factor_id=" + ticket.getFactor_id();
-        api(again);
+        AppRunner.api(again);
         AppRunner.click(dialog(myTicket).findViewById(R.id.btn_ticket_refund));
         AppRunner.waitFor(() -> ShadowToast.getLatestToast() != null);
-        assertEquals(myTicket.getString(R.string.txt_toast_err) + "  " + api(again).getString("result"), toast());
+        assertEquals(myTicket.getString(R.string.txt_toast_err) + "  " + AppRunner.api(again).getString("result"), toast());
         ((DialogFragment) myTicket.getSupportFragmentManager().findFragmentByTag("dialog")).dismiss();
         AppRunner.waitFor(() -> myTicket.getSupportFragmentManager().findFragmentByTag("dialog") == null);
 
@@ -108,7 +105,7 @@ public class MyTicketTest {
     @Test
     public void refusesARefundWithNobodyChecked() throws Exception {
         ModelMyTickets ticket = store(book("SYZ", 1, 5));
-        MyTicket myTicket = drawer(start());
+        MyTicket myTicket = AppRunner.openDrawerRow(AppRunner.startSearch(), 0, MyTicket.class);
         AppRunner.click(dialog(myTicket).findViewById(R.id.btn_ticket_refund));
         assertEquals("لطفا مسافر را از لیست انتخاب کنید.", toast());
         assertEquals(1, left(ticket).length());
@@ -117,7 +114,7 @@ public class MyTicketTest {
     @Test
     public void aPartialRefundLeavesTheTicketAvailable() throws Exception {
         ModelMyTickets ticket = store(book("SYZ", 2, 6));
-        MyTicket myTicket = drawer(start());
+        MyTicket myTicket = AppRunner.openDrawerRow(AppRunner.startSearch(), 0, MyTicket.class);
         tap(dialog(myTicket).findViewById(R.id.list_passengers), 1);
         refund(myTicket);
         assertEquals(1, ((RecyclerView) myTicket.findViewById(R.id.list_my_tickets)).getAdapter().getItemViewType(0));
@@ -127,19 +124,7 @@ public class MyTicketTest {
     }
 
     /** Splash, then Search, as the app starts. */
-    private static Search start() {
-        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-        AppRunner.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        return AppRunner.next(splash, Search.class);
-    }
-
     /** Search's menu icon, then the drawer's "my tickets" row (0). */
-    private static MyTicket drawer(Search search) {
-        AppRunner.click(search.findViewById(R.id.icon_menu));
-        AppRunner.click(row(search.findViewById(R.id.nav_list), 0));
-        return AppRunner.next(search, MyTicket.class);
-    }
-
     /** The refund dialog, opened from the first row's refund button, once its passengers came. */
     private static View dialog(MyTicket myTicket) {
         if (myTicket.getSupportFragmentManager().findFragmentByTag("dialog") == null)
@@ -172,16 +157,12 @@ public class MyTicketTest {
 
     /** The ticket's passengers that the stand-in has not refunded. */
     private static JSONArray left(ModelMyTickets ticket) throws Exception {
-        return api("user/ticket/getRefundInfo?factor_id=" + ticket.getFactor_id()).getJSONObject("result").getJSONArray("tickets");
+        return AppRunner.api("user/ticket/getRefundInfo?factor_id=" + ticket.getFactor_id()).getJSONObject("result").getJSONArray("tickets");
     }
 
     private static ModelMyTickets store(ModelMyTickets ticket) {
         new SharedPreferenceTickets().addTicket(RuntimeEnvironment.getApplication(), ticket);
         return ticket;
-    }
-
-    private static JSONObject api(String path) throws Exception {
-        return new JSONObject(new String(new URL(Consts.BASE_URL + "/" + path).openStream().readAllBytes(), "UTF-8"));
     }
 
     /**
@@ -192,9 +173,9 @@ public class MyTicketTest {
      */
     private static ModelMyTickets book(String to, int adults, int days) throws Exception {
         LocalDate today = LocalDate.now(ZoneId.of("Asia/Tehran"));
-        JSONObject f = api("charter724/Available?from_flight=THR&to_flight=" + to + "&CHD=0&INF=0&ADL=" + adults
+        JSONObject f = AppRunner.api("charter724/Available?from_flight=THR&to_flight=" + to + "&CHD=0&INF=0&ADL=" + adults
                 + "&date_flight=" + today.plusDays(Math.abs(days))).getJSONArray("result").getJSONObject(0);
-        String id = api("charter724/GetCaptcha?ws_no=" + f.getString("ws_no")).getJSONObject("result").getString("id_request");
+        String id = AppRunner.api("charter724/GetCaptcha?ws_no=" + f.getString("ws_no")).getJSONObject("result").getString("id_request");
         JSONArray passengers = new JSONArray();
         for (int i = 0; i < adults; i++)
             passengers.put(new JSONObject().put("passengerType", "ADL").put("fnameen", i == 0 ? "Reza" : "Sara")
@@ -202,11 +183,11 @@ public class MyTicketTest {
                     .put("passengerCode", i == 0 ? "0012345679" : "0023456787").put("nationalitycode", "IRI").put("expdate", ""));
         JSONArray reserves = new JSONArray().put(new JSONObject().put("ws_no", f.getString("ws_no"))
                 .put("captchcode", Backend.captchaCode(id)).put("id_request", id).put("route_type", "go"));
-        String faktor = api("charter724/Reservation?flight_type=internal&mobile=09121234567&email=&passengers="
+        String faktor = AppRunner.api("charter724/Reservation?flight_type=internal&mobile=09121234567&email=&passengers="
                 + URLEncoder.encode(passengers.toString(), "UTF-8") + "&reserves=" + URLEncoder.encode(reserves.toString(), "UTF-8"))
                 .getJSONObject("result").getJSONArray("reserves").getJSONObject(0).getString("id_faktor");
         Backend.markPaid(faktor);
-        String blit = api("transaction/" + faktor + "/GET").getString("belit");
+        String blit = AppRunner.api("transaction/" + faktor + "/GET").getString("belit");
         f.put("date_flight", today.plusDays(days).toString());
         // the flight as SearchResult makes it from the fare
         ModelTypeFlight flight = new ModelTypeFlight(f.optString("ajency_online_ID"), f.optString("type"), f.optString("displayLable"),

@@ -2,7 +2,6 @@ package ir.prirarel.blityab.view.passengers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.EditText;
@@ -15,7 +14,6 @@ import backend.Backend;
 import ir.prirarel.blityab.AppRunner;
 import ir.prirarel.blityab.R;
 import ir.prirarel.blityab.utils.SharedPreferencePassengers;
-import ir.prirarel.blityab.utils.network.Consts;
 import ir.prirarel.blityab.view.reserve.stepThree.ModelPassenger;
 import ir.prirarel.blityab.view.search.Search;
 import ir.prirarel.blityab.view.splash.Splash;
@@ -26,12 +24,10 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.URL;
 import java.net.URLEncoder;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -58,9 +54,9 @@ public class PassengersTest {
      */
     @Before
     public void reserve() throws Exception {
-        JSONObject f = api("charter724/Available?from_flight=THR&to_flight=SYZ&ADL=1&CHD=1&INF=1&date_flight="
+        JSONObject f = AppRunner.api("charter724/Available?from_flight=THR&to_flight=SYZ&ADL=1&CHD=1&INF=1&date_flight="
                 + LocalDate.now(ZoneId.of("Asia/Tehran")).plusDays(8)).getJSONArray("result").getJSONObject(0);
-        String id = api("charter724/GetCaptcha?ws_no=" + f.getString("ws_no")).getJSONObject("result").getString("id_request");
+        String id = AppRunner.api("charter724/GetCaptcha?ws_no=" + f.getString("ws_no")).getJSONObject("result").getString("id_request");
         String[] types = {"ADL", "CHD", "INF"}, names = {"Reza", "Sara", "Nima"};
         JSONArray passengers = new JSONArray();
         for (int i = 0; i < 3; i++)
@@ -68,7 +64,7 @@ public class PassengersTest {
                     .put("gender", "1").put("nationality", "1").put("passengerCode", CODES[i]).put("nationalitycode", "IRI").put("expdate", ""));
         JSONArray reserves = new JSONArray().put(new JSONObject().put("ws_no", f.getString("ws_no"))
                 .put("captchcode", Backend.captchaCode(id)).put("id_request", id).put("route_type", "go"));
-        assertEquals(true, api("charter724/Reservation?flight_type=internal&mobile=09121234567&email=&passengers="
+        assertEquals(true, AppRunner.api("charter724/Reservation?flight_type=internal&mobile=09121234567&email=&passengers="
                 + URLEncoder.encode(passengers.toString(), "UTF-8") + "&reserves=" + URLEncoder.encode(reserves.toString(), "UTF-8")).getBoolean("ok"));
         List<ModelPassenger> stored = new ArrayList<>();
         for (int i = 0; i < passengers.length(); i++) {
@@ -126,12 +122,7 @@ public class PassengersTest {
 
     /** Splash, Search, its menu icon, then the drawer's "passengers" row (position 3). */
     private static Passengers open() {
-        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-        AppRunner.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        Search search = AppRunner.next(splash, Search.class);
-        AppRunner.click(search.findViewById(R.id.icon_menu));
-        AppRunner.click(row(search.findViewById(R.id.nav_list), 3));
-        return AppRunner.next(search, Passengers.class);
+        return AppRunner.openDrawerRow(AppRunner.startSearch(), 3, Passengers.class);
     }
 
     /** The row's edit button, then the dialog's fields and its edit button. */
@@ -150,9 +141,5 @@ public class PassengersTest {
 
     private static View row(View list, int pos) {
         return ((RecyclerView) list).findViewHolderForAdapterPosition(pos).itemView;
-    }
-
-    private static JSONObject api(String path) throws Exception {
-        return new JSONObject(new String(new URL(Consts.BASE_URL + "/" + path).openStream().readAllBytes(), "UTF-8"));
     }
 }

@@ -7,8 +7,6 @@ import android.widget.TextView;
 
 import ir.prirarel.blityab.AppRunner;
 import ir.prirarel.blityab.R;
-import ir.prirarel.blityab.view.navigation.NavigationTest;
-import ir.prirarel.blityab.view.splash.SplashTest;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,7 +27,7 @@ public class RulesTest {
 
     @Test
     public void pageShowsItsText() {
-        Rules rules = NavigationTest.openRow(SplashTest.startSearch(), 6, Rules.class);
+        Rules rules = AppRunner.openDrawerRow(AppRunner.startSearch(), 6, Rules.class);
         assertEquals(rules.getString(R.string.rules), ((TextView) rules.findViewById(R.id.toolbar).findViewById(R.id.title)).getText().toString());
         assertEquals(rules.getString(R.string.rules_text), ((TextView) rules.findViewById(R.id.txt_rules)).getText().toString());
         AppRunner.click(rules.findViewById(R.id.icon_back));

@@ -92,7 +92,7 @@ public class SearchTest {
     @Test
     public void validOneWayFormOpensSearchResult() throws Exception {
         List<String> airports = SplashTest.airports();
-        Search search = SplashTest.startSearch();
+        Search search = AppRunner.startSearch();
         pick(search, R.id.layout_origin, airports.get(0));
         pick(search, R.id.layout_destination, airports.get(1));
         pickToday(search);
@@ -113,7 +113,7 @@ public class SearchTest {
 
     @Test
     public void emptyOriginIsRefusedWithItsError() throws Exception {
-        Search search = SplashTest.startSearch();
+        Search search = AppRunner.startSearch();
         pick(search, R.id.layout_destination, SplashTest.airports().get(1));
         pickToday(search);
         AppRunner.click(search.findViewById(R.id.btn_flight_search));
@@ -127,7 +127,7 @@ public class SearchTest {
 
     @Test
     public void nineTravellersAtMost() {
-        Search search = SplashTest.startSearch();
+        Search search = AppRunner.startSearch();
         tap(search, R.id.btn_adult_increase, 5);
         tap(search, R.id.btn_child_increase, 5);
         tap(search, R.id.btn_baby_increase, 5);
@@ -136,7 +136,7 @@ public class SearchTest {
 
     @Test
     public void infantsNoMoreThanAdults() {
-        Search search = SplashTest.startSearch();
+        Search search = AppRunner.startSearch();
         tap(search, R.id.btn_adult_increase, 1);
         tap(search, R.id.btn_baby_increase, 3);
         assertEquals(2, count(search, R.id.number_baby));
@@ -146,7 +146,7 @@ public class SearchTest {
 
     @Test
     public void minusStepsByOne() {
-        Search search = SplashTest.startSearch();
+        Search search = AppRunner.startSearch();
         tap(search, R.id.btn_adult_increase, 2);
         tap(search, R.id.btn_child_increase, 3);
         tap(search, R.id.btn_baby_increase, 3);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.icu.text.NumberFormat;
 import android.icu.util.Calendar;
@@ -38,7 +37,6 @@ import ir.prirarel.blityab.view.splash.Splash;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -211,9 +209,7 @@ public class SearchResultTest {
 
     /** Splash, then Search with its form filled: the cities, and one day (one way) or two. */
     static Search form(String from, String to, int... days) {
-        Activity splash = Robolectric.buildActivity(Splash.class).setup().get();
-        AppRunner.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        Search search = AppRunner.next(splash, Search.class);
+        Search search = AppRunner.startSearch();
         ActivitySearchBinding form = binding(search);
         pickCity(form.layoutOrigin, from);
         pickCity(form.layoutDestination, to);

@@ -41,15 +41,6 @@ public class SplashTest {
     }
 
     /**
-     * The app's start: Splash, until it opens Search.
-     */
-    public static Search startSearch() {
-        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-        AppRunner.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        return AppRunner.next(splash, Search.class);
-    }
-
-    /**
      * The Persian names of the stand-in's airports, in its order.
      */
     public static List<String> airports() throws Exception {
@@ -63,7 +54,7 @@ public class SplashTest {
 
     @Test
     public void startEndsOnSearchWhoseOriginDialogListsTheAirports() throws Exception {
-        Search search = startSearch();
+        Search search = AppRunner.startSearch();
         AppRunner.click(search.findViewById(R.id.layout_origin));
         ListAdapter list = ((ListView) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.list)).getAdapter();
         List<String> shown = new ArrayList<>();

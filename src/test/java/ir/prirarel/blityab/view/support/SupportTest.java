@@ -11,8 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import ir.prirarel.blityab.AppRunner;
 import ir.prirarel.blityab.R;
 import ir.prirarel.blityab.custom.FaNum;
-import ir.prirarel.blityab.view.navigation.NavigationTest;
-import ir.prirarel.blityab.view.splash.SplashTest;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -37,7 +35,7 @@ public class SupportTest {
 
     @Test
     public void pageShowsItsText() {
-        Support support = NavigationTest.openRow(SplashTest.startSearch(), 8, Support.class);
+        Support support = AppRunner.openDrawerRow(AppRunner.startSearch(), 8, Support.class);
         assertEquals(FaNum.convert(support.getString(R.string.support_phone)), text(support, R.id.txt_phone));
         assertEquals(FaNum.convert(support.getString(R.string.support_phone2)), text(support, R.id.txt_mobile));
         assertEquals(support.getString(R.string.support_email), text(support, R.id.txt_email));

@@ -30,7 +30,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.URL;
 import java.time.LocalDate;
 import java.time.ZoneId;
 
@@ -48,7 +47,7 @@ public class TicketRefundTest {
 
     @Test
     public void webRefundLoadsTheConfigRefundUrl() throws Exception {
-        WebTicketRefund web = drawer(start(), 2, WebTicketRefund.class);
+        WebTicketRefund web = AppRunner.openDrawerRow(AppRunner.startSearch(), 2, WebTicketRefund.class);
         String url = new JSONObject(LoginManager.getLoginManager(web).getConfigApp()).getString("refund_url");
         assertTrue(url.startsWith(Consts.BASE_URL));
         assertEquals(url, shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl());
@@ -56,8 +55,8 @@ public class TicketRefundTest {
 
     @Test
     public void rulesListAirlinesClassesAndPenalties() throws Exception {
-        TicketRefund refund = drawer(start(), 4, TicketRefund.class);
-        JSONObject rules = api("rules/refund").getJSONObject("result");
+        TicketRefund refund = AppRunner.openDrawerRow(AppRunner.startSearch(), 4, TicketRefund.class);
+        JSONObject rules = AppRunner.api("rules/refund").getJSONObject("result");
         RecyclerView airlines = refund.findViewById(R.id.list_airline);
         AppRunner.waitFor(() -> airlines.getAdapter().getItemCount() == rules.length());
         Spinner spinner = refund.findViewById(R.id.spinner_flight_class);
@@ -75,7 +74,7 @@ public class TicketRefundTest {
 
     @Test
     public void rulesFromACardPreselectItsAirlineAndClass() throws Exception {
-        JSONArray flights = api("charter724/Available?from_flight=THR&to_flight=MHD&ADL=1&CHD=0&INF=0&date_flight="
+        JSONArray flights = AppRunner.api("charter724/Available?from_flight=THR&to_flight=MHD&ADL=1&CHD=0&INF=0&date_flight="
                 + LocalDate.now(ZoneId.of("Asia/Tehran")).plusDays(2)).getJSONArray("result");
         JSONObject flight = flights.getJSONObject(flights.length() - 1);
         // the intent of the card's refund-rules link (SearchResult, setListAll)
@@ -87,7 +86,7 @@ public class TicketRefundTest {
         AppRunner.waitFor(() -> spinner.getCount() > 1);
         assertEquals("ماهان", ((TextView) row(refund.findViewById(R.id.list_airline), 1).findViewById(R.id.txt_name_airline)).getText().toString());
         assertEquals("C", spinner.getSelectedItem());
-        assertPenalties(refund, api("rules/refund").getJSONObject("result").getJSONObject("w5").getJSONObject("classes").getJSONObject("C"));
+        assertPenalties(refund, AppRunner.api("rules/refund").getJSONObject("result").getJSONObject("w5").getJSONObject("classes").getJSONObject("C"));
     }
 
     /** The penalty table shows the class's bands, description and percent, in order. */
@@ -103,24 +102,8 @@ public class TicketRefundTest {
     }
 
     /** Splash, then Search, as the app starts. */
-    private static Search start() {
-        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-        AppRunner.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        return AppRunner.next(splash, Search.class);
-    }
-
     /** Search's menu icon, then the drawer's row at `position`. */
-    private static <T extends Activity> T drawer(Search search, int position, Class<T> screen) {
-        AppRunner.click(search.findViewById(R.id.icon_menu));
-        AppRunner.click(row(search.findViewById(R.id.nav_list), position));
-        return AppRunner.next(search, screen);
-    }
-
     private static View row(View list, int pos) {
         return ((RecyclerView) list).findViewHolderForAdapterPosition(pos).itemView;
-    }
-
-    private static JSONObject api(String path) throws Exception {
-        return new JSONObject(new String(new URL(Consts.BASE_URL + "/" + path).openStream().readAllBytes(), "UTF-8"));
     }
 }

@@ -1,7 +1,6 @@
 package ir.prirarel.blityab.view.transactions;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.View;
@@ -16,20 +15,16 @@ import ir.prirarel.blityab.CommonFunction;
 import ir.prirarel.blityab.R;
 import ir.prirarel.blityab.custom.FaNum;
 import ir.prirarel.blityab.utils.SharedPreferenceTransactions;
-import ir.prirarel.blityab.utils.network.Consts;
 import ir.prirarel.blityab.view.search.Search;
-import ir.prirarel.blityab.view.splash.Splash;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.net.URL;
 import java.net.URLEncoder;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -54,12 +49,7 @@ public class TransactionsTest {
         String shiraz = sale("SYZ", "شیراز", today);
         sale("IFN", "اصفهان", today);
 
-        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-        AppRunner.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        Search search = AppRunner.next(splash, Search.class);
-        AppRunner.click(search.findViewById(R.id.icon_menu));
-        AppRunner.click(row(search.findViewById(R.id.nav_list), 5));
-        Transactions transactions = AppRunner.next(search, Transactions.class);
+        Transactions transactions = AppRunner.openDrawerRow(AppRunner.startSearch(), 5, Transactions.class);
 
         RecyclerView dates = transactions.findViewById(R.id.list_transaction);
         assertEquals(2, dates.getAdapter().getItemCount());
@@ -80,25 +70,21 @@ public class TransactionsTest {
         return ((RecyclerView) list).findViewHolderForAdapterPosition(pos).itemView;
     }
 
-    private static JSONObject api(String path) throws Exception {
-        return new JSONObject(new String(new URL(Consts.BASE_URL + "/" + path).openStream().readAllBytes(), "UTF-8"));
-    }
-
     /**
      * A paid one-way booking of one adult from Tehran to `to`, made on the stand-in as the booking
      * flow makes it, and its sale stored on `day` as StepThreeRezerve.operationAfterPay stores it
      * (a sale of an earlier day is dated that day). Returns the sale's price.
      */
     private static String sale(String to, String toFa, String day) throws Exception {
-        JSONObject f = api("charter724/Available?from_flight=THR&to_flight=" + to + "&ADL=1&CHD=0&INF=0&date_flight="
+        JSONObject f = AppRunner.api("charter724/Available?from_flight=THR&to_flight=" + to + "&ADL=1&CHD=0&INF=0&date_flight="
                 + LocalDate.now(ZoneId.of("Asia/Tehran")).plusDays(7)).getJSONArray("result").getJSONObject(0);
-        String id = api("charter724/GetCaptcha?ws_no=" + f.getString("ws_no")).getJSONObject("result").getString("id_request");
+        String id = AppRunner.api("charter724/GetCaptcha?ws_no=" + f.getString("ws_no")).getJSONObject("result").getString("id_request");
         JSONArray passengers = new JSONArray().put(new JSONObject().put("passengerType", "ADL").put("fnameen", "Reza")
                 .put("lnameen", "Ahmadi").put("gender", "1").put("nationality", "1").put("passengerCode", "0012345679")
                 .put("nationalitycode", "IRI").put("expdate", ""));
         JSONArray reserves = new JSONArray().put(new JSONObject().put("ws_no", f.getString("ws_no"))
                 .put("captchcode", Backend.captchaCode(id)).put("id_request", id).put("route_type", "go"));
-        Backend.markPaid(api("charter724/Reservation?flight_type=internal&mobile=09121234567&email=&passengers="
+        Backend.markPaid(AppRunner.api("charter724/Reservation?flight_type=internal&mobile=09121234567&email=&passengers="
                 + URLEncoder.encode(passengers.toString(), "UTF-8") + "&reserves=" + URLEncoder.encode(reserves.toString(), "UTF-8"))
                 .getJSONObject("result").getJSONArray("reserves").getJSONObject(0).getString("id_faktor"));
         Context app = RuntimeEnvironment.getApplication();
