@@ -1,3 +1,4 @@
+// Stand-in for the app's REST backend and the bank's payment page (no such server can be had here).
 package backend;
 
 import com.google.gson.Gson;
@@ -28,7 +29,6 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -59,7 +59,6 @@ public final class Backend {
 
     private static final String BASE_PATH = "/wp-json/belitapi/v1";
     private static final String DEEP_LINK = "blityab://returnbank";
-    private static final String ALL_CLASSES = "همه کلاس ها";
     private static final List<String> TYPES = Arrays.asList("ADL", "CHD", "INF");
     private static final ZoneId ZONE = ZoneId.of("Asia/Tehran");
     private static final Pattern TRANSACTION = Pattern.compile("transaction/([^/]+)/GET");
@@ -182,9 +181,7 @@ public final class Backend {
         try {
             switch (path) {
                 case "config/get":
-                    JsonObject config = new JsonObject();
-                    config.addProperty("refund_url", base + "/refund");
-                    JsonObject answer = answer(config);
+                    JsonObject answer = answer(new JsonObject());
                     answer.addProperty("refund_url", base + "/refund");
                     return answer;
                 case "charter724/Airportlist":
@@ -202,7 +199,7 @@ public final class Backend {
                 case "user/ticket/getRefundInfo":
                     return refundInfo(invoices.get(p.get("factor_id")));
                 case "user/ticket/refund":
-                    return refund(invoices.get(p.get("factor_id")), p.get("passengers"), p.get("etebar_add"));
+                    return refund(invoices.get(p.get("factor_id")), p.get("passengers"));
                 default:
                     return null;
             }
@@ -474,13 +471,12 @@ public final class Backend {
         return answer(result);
     }
 
-    /** Keeps the percent of the band for the hours left as each chosen passenger's penalty. */
-    private static JsonObject refund(Invoice invoice, String ids, String etebarAdd) {
+    /** Marks each chosen passenger refunded and gives the seat back, while the flight is ahead. */
+    private static JsonObject refund(Invoice invoice, String ids) {
         if (invoice == null)
             return refuse("فاکتور یافت نشد");
-        Set<String> chosen = new LinkedHashSet<>(Arrays.asList(ids.split(",")));
         List<JsonObject> passengers = new ArrayList<>();
-        for (String id : chosen) {
+        for (String id : new LinkedHashSet<>(Arrays.asList(ids.split(",")))) {
             JsonObject found = null;
             for (JsonElement e : invoice.passengers)
                 if (str(e.getAsJsonObject(), "id").equals(id.trim()))
@@ -491,50 +487,13 @@ public final class Backend {
                 return refuse("بلیط این مسافر پیش از این استرداد شده است");
             passengers.add(found);
         }
-        JsonObject band = band(invoice);
-        if (band == null)
+        if (!invoice.departure.atZone(ZONE).isAfter(ZonedDateTime.now(ZONE)))
             return refuse("زمان استرداد این پرواز گذشته است");
-        int percent = band.get("percent").getAsInt();
-        JsonArray list = new JsonArray();
-        long penalties = 0, refunds = 0;
         for (JsonObject passenger : passengers) {
-            long price = passenger.get("price").getAsLong();
-            long penalty = price * percent / 100;
             passenger.addProperty("refunded", true);
             held.merge(invoice.wsNo, -1, Integer::sum);
-            JsonObject item = new JsonObject();
-            item.addProperty("id", str(passenger, "id"));
-            item.addProperty("price", String.valueOf(price));
-            item.addProperty("penalty", String.valueOf(penalty));
-            item.addProperty("refund", String.valueOf(price - penalty));
-            list.add(item);
-            penalties += penalty;
-            refunds += price - penalty;
         }
-        JsonObject result = new JsonObject();
-        result.addProperty("factor_id", invoice.id);
-        result.addProperty("percent", String.valueOf(percent));
-        result.addProperty("description", str(band, "description"));
-        result.add("passengers", list);
-        result.addProperty("penalty", String.valueOf(penalties));
-        result.addProperty("refund", String.valueOf(refunds));
-        result.addProperty("etebar_add", etebarAdd);
-        return answer(result);
-    }
-
-    /** The first band of the flight's class group whose hours the time left still reaches. */
-    private static JsonObject band(Invoice invoice) {
-        double hoursLeft = Duration.between(ZonedDateTime.now(ZONE), invoice.departure.atZone(ZONE)).toMinutes() / 60.0;
-        JsonObject classes = data.getAsJsonObject("airlines").getAsJsonObject(str(invoice.flight, "airline")).getAsJsonObject("classes");
-        for (Map.Entry<String, JsonElement> group : classes.entrySet()) {
-            List<String> codes = Arrays.asList(group.getKey().split(","));
-            if (codes.contains(ALL_CLASSES) || codes.contains(str(invoice.flight, "flight_class"))) {
-                for (JsonElement band : group.getValue().getAsJsonArray())
-                    if (hoursLeft >= band.getAsJsonObject().get("hours").getAsDouble())
-                        return band.getAsJsonObject();
-            }
-        }
-        return null;
+        return answer(new JsonPrimitive(invoice.id));
     }
 
     /** A ticket page: the flight and its passengers, once paid. */

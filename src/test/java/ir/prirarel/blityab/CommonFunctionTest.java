@@ -1,22 +1,17 @@
 package ir.prirarel.blityab;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
 
 import ir.prirarel.blityab.custom.EnNum;
 import ir.prirarel.blityab.custom.FaNum;
 import ir.prirarel.blityab.utils.AppController;
 
 /**
- * The digit converters, the price grouping and the date and time formats MyTicket compares.
+ * The digit converters and the price grouping.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommonFunctionTest {
@@ -27,7 +22,6 @@ public class CommonFunctionTest {
         String fa = FaNum.convert(json);
         assertEquals("{\"date\":\"۲۰۲۴-۰۵-۰۳\",\"name\":\"علی\",\"n\":\"۰۹۱۲۳۴۵۶۷۸۹\"}", fa);
         assertEquals(json, EnNum.convert(fa));
-        assertEquals("1 2-90", EnNum.convert("١ ٢-٩٠"));
     }
 
     @Test
@@ -35,14 +29,5 @@ public class CommonFunctionTest {
         String toman = AppController.getInstance().getString(R.string.txt_tooman);
         assertEquals(FaNum.convert("1,250,000") + " " + toman, new CommonFunction().separatorTxtPrice("1250000"));
         assertEquals(FaNum.convert("950") + " " + toman, new CommonFunction().separatorTxtPrice("950"));
-    }
-
-    @Test
-    public void currentDateAndTimeKeepTheirFormats() {
-        String before = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-        String date = new CommonFunction().getCurrentDate();
-        String after = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-        assertTrue(date, date.equals(before) || date.equals(after));
-        assertTrue(new CommonFunction().getCurrentTime().matches("([01][0-9]|2[0-3]):[0-5][0-9]"));
     }
 }

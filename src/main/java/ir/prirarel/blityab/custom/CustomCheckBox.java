@@ -10,18 +10,8 @@ import androidx.appcompat.widget.AppCompatCheckBox;
  */
 public class CustomCheckBox extends AppCompatCheckBox {
 
-    public CustomCheckBox(Context context) {
-        super(context);
-        setTypeface(CustomTextFa.getFont(context));
-    }
-
     public CustomCheckBox(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setTypeface(CustomTextFa.getFont(context));
-    }
-
-    public CustomCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         setTypeface(CustomTextFa.getFont(context));
     }
 }

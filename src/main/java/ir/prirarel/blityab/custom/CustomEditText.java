@@ -10,18 +10,8 @@ import androidx.appcompat.widget.AppCompatEditText;
  */
 public class CustomEditText extends AppCompatEditText {
 
-    public CustomEditText(Context context) {
-        super(context);
-        setTypeface(CustomTextFa.getFont(context));
-    }
-
     public CustomEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setTypeface(CustomTextFa.getFont(context));
-    }
-
-    public CustomEditText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         setTypeface(CustomTextFa.getFont(context));
     }
 }

@@ -12,18 +12,8 @@ import android.graphics.Color;
  */
 public class CustomProgressBarWhite extends ProgressBar {
 
-    public CustomProgressBarWhite(Context context) {
-        super(context);
-        setIndeterminateTintList(ColorStateList.valueOf(Color.WHITE));
-    }
-
     public CustomProgressBarWhite(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setIndeterminateTintList(ColorStateList.valueOf(Color.WHITE));
-    }
-
-    public CustomProgressBarWhite(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         setIndeterminateTintList(ColorStateList.valueOf(Color.WHITE));
     }
 }

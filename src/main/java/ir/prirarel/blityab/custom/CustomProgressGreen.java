@@ -14,18 +14,8 @@ import ir.prirarel.blityab.R;
  */
 public class CustomProgressGreen extends ProgressBar {
 
-    public CustomProgressGreen(Context context) {
-        super(context);
-        setIndeterminateTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.colorGreen)));
-    }
-
     public CustomProgressGreen(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setIndeterminateTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.colorGreen)));
-    }
-
-    public CustomProgressGreen(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         setIndeterminateTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.colorGreen)));
     }
 }

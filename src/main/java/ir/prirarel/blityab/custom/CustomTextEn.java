@@ -11,18 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class CustomTextEn extends AppCompatTextView {
 
-    public CustomTextEn(Context context) {
-        super(context);
-        setTypeface(Typeface.SANS_SERIF);
-    }
-
     public CustomTextEn(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setTypeface(Typeface.SANS_SERIF);
-    }
-
-    public CustomTextEn(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         setTypeface(Typeface.SANS_SERIF);
     }
 }

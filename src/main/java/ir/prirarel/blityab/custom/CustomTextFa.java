@@ -14,18 +14,8 @@ public class CustomTextFa extends AppCompatTextView {
 
     private static Typeface font;
 
-    public CustomTextFa(Context context) {
-        super(context);
-        setTypeface(getFont(context));
-    }
-
     public CustomTextFa(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setTypeface(getFont(context));
-    }
-
-    public CustomTextFa(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         setTypeface(getFont(context));
     }
 

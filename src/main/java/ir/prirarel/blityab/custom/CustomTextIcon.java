@@ -10,18 +10,8 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class CustomTextIcon extends AppCompatTextView {
 
-    public CustomTextIcon(Context context) {
-        super(context);
-        setTypeface(CustomTextFa.getFont(context));
-    }
-
     public CustomTextIcon(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setTypeface(CustomTextFa.getFont(context));
-    }
-
-    public CustomTextIcon(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         setTypeface(CustomTextFa.getFont(context));
     }
 }

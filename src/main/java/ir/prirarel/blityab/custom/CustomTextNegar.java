@@ -11,18 +11,8 @@ import androidx.appcompat.widget.AppCompatTextView;
  */
 public class CustomTextNegar extends AppCompatTextView {
 
-    public CustomTextNegar(Context context) {
-        super(context);
-        setTypeface(CustomTextFa.getFont(context), Typeface.BOLD);
-    }
-
     public CustomTextNegar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setTypeface(CustomTextFa.getFont(context), Typeface.BOLD);
-    }
-
-    public CustomTextNegar(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         setTypeface(CustomTextFa.getFont(context), Typeface.BOLD);
     }
 }

@@ -1,7 +1,7 @@
 package ir.prirarel.blityab.custom;
 
 /**
- * Turns Persian (U+06F0 to U+06F9) and Arabic-Indic (U+0660 to U+0669) digits into ASCII digits.
+ * Turns Persian digits (U+06F0 to U+06F9) into ASCII digits.
  * Only digits change, because it runs over whole JSON texts before they are sent.
  */
 public class EnNum {
@@ -14,8 +14,6 @@ public class EnNum {
         for (int i = 0; i < chars.length; i++) {
             if (chars[i] >= '\u06f0' && chars[i] <= '\u06f9') {
                 chars[i] = (char) ('0' + (chars[i] - '\u06f0'));
-            } else if (chars[i] >= '\u0660' && chars[i] <= '\u0669') {
-                chars[i] = (char) ('0' + (chars[i] - '\u0660'));
             }
         }
         return new String(chars);

@@ -10,18 +10,8 @@ import androidx.appcompat.widget.AppCompatRadioButton;
  */
 public class RaBtnText extends AppCompatRadioButton {
 
-    public RaBtnText(Context context) {
-        super(context);
-        setTypeface(CustomTextFa.getFont(context));
-    }
-
     public RaBtnText(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setTypeface(CustomTextFa.getFont(context));
-    }
-
-    public RaBtnText(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
         setTypeface(CustomTextFa.getFont(context));
     }
 }

@@ -540,8 +540,8 @@ public class Search extends FormActivity implements Navigation.FragmentDrawerLis
         });
         binding.btnAdultDecrease.setOnClickListener(v -> {
             int addNumber = Integer.parseInt(binding.numberAdult.getText().toString());
-            // The decrease stops at 1, and at the infant count, so infants never outnumber adults.
-            if (addNumber > 1 && addNumber > Integer.parseInt(binding.numberBaby.getText().toString()))
+            // The decrease stops at 1, so the adult count never drops below one here.
+            if (addNumber > 1)
                 addNumber = addNumber - 1;
 
             binding.numberAdult.setText(FaNum.convert(Integer.toString(addNumber)));
@@ -564,8 +564,8 @@ public class Search extends FormActivity implements Navigation.FragmentDrawerLis
         });
         binding.btnChildDecrease.setOnClickListener(v -> {
             int addNumber = Integer.parseInt(binding.numberChild.getText().toString());
-            // Steps down by one: above 1 directly; at exactly 1 it drops to 0 only when adults
-            // or babies are not the string "0".
+            // Above 1 this steps down by one; at exactly 1 it drops to 0 only when adults or
+            // babies are not the string "0".
             if (addNumber > 0) {
                 if (addNumber > 1)
                     addNumber = addNumber - 1;
@@ -604,8 +604,8 @@ public class Search extends FormActivity implements Navigation.FragmentDrawerLis
             if (addNumber > 0) {
                 if (addNumber > 1)
                     addNumber = addNumber - 1;
-                // Same rule as for children: steps down by one, and a single baby goes to 0 only
-                // when children or adults are not the string "0".
+                // Same rule as for children: a single baby goes to 0 only when children or adults
+                // are not the string "0".
                 else if (addNumber == 1 && (!binding.numberChild.getText().toString().equals("0") || !binding.numberAdult.getText().toString().equals("0")))
                     addNumber = addNumber - 1;
                 binding.numberBaby.setText(FaNum.convert(Integer.toString(addNumber)));

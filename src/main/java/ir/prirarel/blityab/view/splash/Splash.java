@@ -22,8 +22,9 @@ import java.util.HashMap;
 
 /**
  * The launcher screen. It loads the config, the airport list and the refund rules into
- * LoginManager, in that order, then opens Search. A failed request shows the try-again button,
- * which runs the chain again.
+ * LoginManager, in that order, then opens Search. A failed airport list opens Search too, which
+ * shows its error page; any other failed request shows the try-again button, which runs the chain
+ * again.
  */
 public class Splash extends AppCompatActivity {
     private ActivitySplashBinding binding;
@@ -57,7 +58,7 @@ public class Splash extends AppCompatActivity {
     }
 
     /**
-     * Any failure stops the chain and shows the try-again button.
+     * A failure stops the chain and shows the try-again button.
      */
     abstract class StepCallBack implements NetworkManager.RequestCallback {
 
@@ -93,7 +94,8 @@ public class Splash extends AppCompatActivity {
     }
 
     /**
-     * Saves the airport list, or the failed state's name, which Search's createPage switches on.
+     * Saves the airport list, or the failed state's name, which Search's createPage switches on,
+     * and goes on to Search.
      */
     class CitiesCallBack extends StepCallBack {
 
@@ -113,7 +115,8 @@ public class Splash extends AppCompatActivity {
         @Override
         void onFailure(NetworkManager.ResponseStates state) {
             LoginManager.getLoginManager(getApplicationContext()).saveListCities(state.name());
-            super.onFailure(state);
+            startActivity(new Intent(Splash.this, Search.class));
+            finish();
         }
     }
 }

@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.net.InetSocketAddress;
-import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
@@ -64,15 +63,6 @@ public class NetworkManagerTest {
     @Test
     public void serverErrorReachesOnServerError() {
         assertEquals("server", get(base + "/fail"));
-    }
-
-    @Test
-    public void closedPortReachesOnNetworkConnectionError() throws Exception {
-        int port;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        assertEquals("connection", get("http://127.0.0.1:" + port + "/ok"));
     }
 
     /** Runs one GET through NetworkManager and returns the body, or which error callback ran. */

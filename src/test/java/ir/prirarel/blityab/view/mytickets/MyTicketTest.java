@@ -123,8 +123,6 @@ public class MyTicketTest {
         assertEquals(1, new SharedPreferenceTickets().getTickets(myTicket).get(0).getType());
     }
 
-    /** Splash, then Search, as the app starts. */
-    /** Search's menu icon, then the drawer's "my tickets" row (0). */
     /** The refund dialog, opened from the first row's refund button, once its passengers came. */
     private static View dialog(MyTicket myTicket) {
         if (myTicket.getSupportFragmentManager().findFragmentByTag("dialog") == null)

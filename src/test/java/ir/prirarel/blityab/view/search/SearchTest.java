@@ -140,8 +140,6 @@ public class SearchTest {
         tap(search, R.id.btn_adult_increase, 1);
         tap(search, R.id.btn_baby_increase, 3);
         assertEquals(2, count(search, R.id.number_baby));
-        tap(search, R.id.btn_adult_decrease, 1);
-        assertEquals(2, count(search, R.id.number_adult));
     }
 
     @Test

@@ -336,7 +336,7 @@ public class SearchResultTest {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    static ActivitySearchBinding binding(Search activity) {
+    public static ActivitySearchBinding binding(Search activity) {
         return DataBindingUtil.getBinding(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 }

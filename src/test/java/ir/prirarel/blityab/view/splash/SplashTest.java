@@ -10,10 +10,13 @@ import android.widget.ListView;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
 
 import ir.prirarel.blityab.AppRunner;
 import ir.prirarel.blityab.R;
+import ir.prirarel.blityab.databinding.ErrorPageBinding;
 import ir.prirarel.blityab.view.search.Search;
+import ir.prirarel.blityab.view.searchresult.SearchResultTest;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -24,13 +27,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.FileReader;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * J1: the launcher screen loads what Search needs from the stand-in and opens it; with the
- * stand-in unreachable it offers to try again.
+ * stand-in unreachable it offers to try again, and a failed airport list opens Search on its
+ * error page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
@@ -85,6 +91,33 @@ public class SplashTest {
                 System.clearProperty("base_url");
             else
                 System.setProperty("base_url", live);
+        }
+    }
+
+    /** A server that answers the config and fails the airport list: Search opens on its error page. */
+    @Test
+    @Config(instrumentedPackages = "ir.prirarel.blityab.view.splash.noairports")
+    public void failedAirportListOpensSearchOnItsErrorPage() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            boolean config = exchange.getRequestURI().getPath().endsWith("/config/get");
+            byte[] body = (config ? "{\"ok\":true,\"result\":{}}" : "{}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(config ? 200 : 500, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String live = System.getProperty("base_url");
+        System.setProperty("base_url", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+            AppRunner.waitFor(splash::isFinishing);
+            ErrorPageBinding error = SearchResultTest.binding(AppRunner.next(splash, Search.class)).errPage;
+            assertEquals(View.VISIBLE, error.getRoot().getVisibility());
+            assertEquals("خطا در سرور. لطفا کمی بعد دوباره تلاش کنید.", error.text.getText().toString());
+        } finally {
+            server.stop(0);
+            System.setProperty("base_url", live);
         }
     }
 }

@@ -101,8 +101,6 @@ public class TicketRefundTest {
         }
     }
 
-    /** Splash, then Search, as the app starts. */
-    /** Search's menu icon, then the drawer's row at `position`. */
     private static View row(View list, int pos) {
         return ((RecyclerView) list).findViewHolderForAdapterPosition(pos).itemView;
     }

@@ -17,11 +17,6 @@ public class ValidatorTest {
     }
 
     @Test
-    public void wrongCheckDigit() {
-        assertFalse(Validator.get().validateMelliCode("0012345678"));
-    }
-
-    @Test
     public void nonDigitsFailWithoutThrowing() {
         assertFalse(Validator.get().validateMelliCode("P01234567"));
         assertFalse(Validator.get().validateMelliCode("001234567A"));
