@@ -13,17 +13,12 @@ public class CheckField extends FormItem {
     private final CheckBox view;
 
     public CheckField(CheckBox view, TextView errorView, boolean required, String message, String key) {
-        super(errorView, required, message, key, "لطفا قوانین را بپذیرید");
+        super(view, errorView, required, message, key, "لطفا قوانین را بپذیرید");
         this.view = view;
     }
 
     @Override
     protected String getValue() {
         return view.isChecked() ? "true" : "";
-    }
-
-    @Override
-    protected boolean isValid(String value) {
-        return true;
     }
 }

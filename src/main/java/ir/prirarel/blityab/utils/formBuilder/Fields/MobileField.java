@@ -11,16 +11,8 @@ import ir.prirarel.blityab.utils.formBuilder.base.Validator;
  */
 public class MobileField extends FormItem {
 
-    private final EditText view;
-
     public MobileField(EditText view, TextView errorView, boolean required, String message, String key) {
-        super(errorView, required, message, key, "شماره موبایل معتبر نیست");
-        this.view = view;
-    }
-
-    @Override
-    protected String getValue() {
-        return view.getText().toString().trim();
+        super(view, errorView, required, message, key, "شماره موبایل معتبر نیست");
     }
 
     @Override

@@ -10,16 +10,8 @@ import ir.prirarel.blityab.utils.formBuilder.base.FormItem;
  */
 public class PassengerCodeField extends FormItem {
 
-    private final EditText view;
-
     public PassengerCodeField(EditText view, TextView errorView, boolean required, String message, String key) {
-        super(errorView, required, message, key, "شماره گذرنامه معتبر نیست");
-        this.view = view;
-    }
-
-    @Override
-    protected String getValue() {
-        return view.getText().toString().trim();
+        super(view, errorView, required, message, key, "شماره گذرنامه معتبر نیست");
     }
 
     @Override

@@ -10,20 +10,7 @@ import ir.prirarel.blityab.utils.formBuilder.base.FormItem;
  */
 public class TextField extends FormItem {
 
-    private final EditText view;
-
     public TextField(EditText view, TextView errorView, boolean required, String message, String key) {
-        super(errorView, required, message, key, "این فیلد را پر کنید");
-        this.view = view;
-    }
-
-    @Override
-    protected String getValue() {
-        return view.getText().toString().trim();
-    }
-
-    @Override
-    protected boolean isValid(String value) {
-        return true;
+        super(view, errorView, required, message, key, "این فیلد را پر کنید");
     }
 }

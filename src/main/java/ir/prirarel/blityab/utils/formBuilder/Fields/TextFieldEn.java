@@ -10,16 +10,8 @@ import ir.prirarel.blityab.utils.formBuilder.base.FormItem;
  */
 public class TextFieldEn extends FormItem {
 
-    private final EditText view;
-
     public TextFieldEn(EditText view, TextView errorView, boolean required, String message, String key) {
-        super(errorView, required, message, key, "لطفا به انگلیسی وارد کنید");
-        this.view = view;
-    }
-
-    @Override
-    protected String getValue() {
-        return view.getText().toString().trim();
+        super(view, errorView, required, message, key, "لطفا به انگلیسی وارد کنید");
     }
 
     @Override

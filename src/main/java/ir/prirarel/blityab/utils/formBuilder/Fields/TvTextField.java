@@ -10,23 +10,16 @@ import ir.prirarel.blityab.utils.formBuilder.base.FormItem;
  */
 public class TvTextField extends FormItem {
 
-    private final TextView view;
     private final String placeholder;
 
     public TvTextField(TextView view, TextView errorView, boolean required, String message, String key, String placeholder) {
-        super(errorView, required, message, key, "این فیلد را پر کنید");
-        this.view = view;
+        super(view, errorView, required, message, key, "این فیلد را پر کنید");
         this.placeholder = placeholder;
     }
 
     @Override
     protected String getValue() {
-        String text = view.getText().toString().trim();
+        String text = super.getValue();
         return text.equals(placeholder) ? "" : text;
-    }
-
-    @Override
-    protected boolean isValid(String value) {
-        return true;
     }
 }

@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * One field of a form: it reads its view, checks the value, and shows its error view while the
- * check fails. An empty value passes only when the field is not required.
+ * check fails. An empty value passes only when the field is not required; any other value passes
+ * unless a field checks it.
  */
 public abstract class FormItem {
 
@@ -17,12 +18,14 @@ public abstract class FormItem {
      */
     private static final String PLACEHOLDER_MESSAGE = "error msg";
 
+    private final TextView view;
     private final TextView errorView;
     private final boolean required;
     private final String message;
     private final String key;
 
-    protected FormItem(TextView errorView, boolean required, String message, String key, String defaultMessage) {
+    protected FormItem(TextView view, TextView errorView, boolean required, String message, String key, String defaultMessage) {
+        this.view = view;
         this.errorView = errorView;
         this.required = required;
         this.message = PLACEHOLDER_MESSAGE.equals(message) ? defaultMessage : message;
@@ -32,12 +35,16 @@ public abstract class FormItem {
     /**
      * The value entered, trimmed; empty when nothing is.
      */
-    protected abstract String getValue();
+    protected String getValue() {
+        return view.getText().toString().trim();
+    }
 
     /**
      * Checks a non-empty value.
      */
-    protected abstract boolean isValid(String value);
+    protected boolean isValid(String value) {
+        return true;
+    }
 
     /**
      * Checks the field, shows or hides its error view, and on success puts its value under its key.
