@@ -57,6 +57,11 @@ public class Splash extends AppCompatActivity {
                 }, presenter.getTAG());
     }
 
+    private void openSearch() {
+        startActivity(new Intent(this, Search.class));
+        finish();
+    }
+
     /**
      * A failure stops the chain and shows the try-again button.
      */
@@ -106,8 +111,7 @@ public class Splash extends AppCompatActivity {
                 @Override
                 public void onResponse(String response) {
                     LoginManager.getLoginManager(getApplicationContext()).saveRuleRefund(response);
-                    startActivity(new Intent(Splash.this, Search.class));
-                    finish();
+                    openSearch();
                 }
             });
         }
@@ -115,8 +119,7 @@ public class Splash extends AppCompatActivity {
         @Override
         void onFailure(NetworkManager.ResponseStates state) {
             LoginManager.getLoginManager(getApplicationContext()).saveListCities(state.name());
-            startActivity(new Intent(Splash.this, Search.class));
-            finish();
+            openSearch();
         }
     }
 }
