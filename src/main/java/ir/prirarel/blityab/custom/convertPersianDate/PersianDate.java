@@ -13,7 +13,10 @@ import java.util.Date;
  */
 public class PersianDate {
 
-    private static final ULocale PERSIAN = new ULocale("fa_IR@calendar=persian");
+    /**
+     * Persian, on the Persian calendar: the locale of every Jalali date the app reads or shows.
+     */
+    public static final ULocale PERSIAN = new ULocale("fa_IR@calendar=persian");
 
     private final Calendar persian = Calendar.getInstance(TimeZone.GMT_ZONE, PERSIAN);
     private final GregorianCalendar gregorian = new GregorianCalendar(TimeZone.GMT_ZONE);

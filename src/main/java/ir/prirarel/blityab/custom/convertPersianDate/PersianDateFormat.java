@@ -2,7 +2,6 @@ package ir.prirarel.blityab.custom.convertPersianDate;
 
 import android.icu.text.SimpleDateFormat;
 import android.icu.util.TimeZone;
-import android.icu.util.ULocale;
 
 /**
  * Formats a PersianDate in Persian with a pattern of letters: l weekday name, j day of month,
@@ -33,7 +32,7 @@ public class PersianDateFormat {
                     icuPattern.append('\'').append(c).append('\'');
             }
         }
-        format = new SimpleDateFormat(icuPattern.toString(), new ULocale("fa_IR@calendar=persian"));
+        format = new SimpleDateFormat(icuPattern.toString(), PersianDate.PERSIAN);
         format.setTimeZone(TimeZone.GMT_ZONE);
     }
 

@@ -6,12 +6,12 @@ import android.content.DialogInterface;
 import android.graphics.Typeface;
 import android.icu.text.DateFormatSymbols;
 import android.icu.util.Calendar;
-import android.icu.util.ULocale;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.NumberPicker;
 
+import ir.prirarel.blityab.custom.convertPersianDate.PersianDate;
 import ir.prirarel.blityab.custom.persianDate.util.PersianCalendar;
 
 /**
@@ -98,8 +98,7 @@ public class PersianDatePickerDialog {
         monthPicker = new NumberPicker(context);
         monthPicker.setMinValue(1);
         monthPicker.setMaxValue(12);
-        monthPicker.setDisplayedValues(new DateFormatSymbols(Calendar.getInstance(new ULocale("fa_IR@calendar=persian")),
-                new ULocale("fa_IR@calendar=persian")).getMonths());
+        monthPicker.setDisplayedValues(new DateFormatSymbols(Calendar.getInstance(PersianDate.PERSIAN), PersianDate.PERSIAN).getMonths());
         dayPicker = new NumberPicker(context);
         dayPicker.setMinValue(1);
         NumberPicker.OnValueChangeListener monthLength = (picker, oldValue, newValue) -> fitDays();
