@@ -41,7 +41,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -278,7 +277,7 @@ public final class Backend {
         for (JsonElement e : data.getAsJsonArray("schedule")) {
             JsonObject s = e.getAsJsonObject();
             if (str(s, "from").equals(p.get("from_flight")) && str(s, "to").equals(p.get("to_flight"))
-                    && departure(s, date).atZone(ZONE).isAfter(ZonedDateTime.now(ZONE)))
+                    && ahead(departure(s, date)))
                 result.add(fare(s, date, p));
         }
         return result;
@@ -369,11 +368,11 @@ public final class Backend {
             for (JsonElement s : data.getAsJsonArray("schedule"))
                 if ((str(s.getAsJsonObject(), "airline") + str(s.getAsJsonObject(), "flight_num")).equals(ws[0]))
                     leg.flight = fare(s.getAsJsonObject(), date, p);
-            if (leg.flight == null || !departure(leg.flight).atZone(ZONE).isAfter(ZonedDateTime.now(ZONE)))
+            leg.departure = leg.flight == null ? null : departure(leg.flight);
+            if (leg.departure == null || !ahead(leg.departure))
                 return refuse("این پرواز یافت نشد");
             if (leg.flight.get("capacity").getAsInt() < passengers.size())
                 return refuse("ظرفیت این پرواز کافی نیست");
-            leg.departure = departure(leg.flight);
             leg.order = order;
             order.add(leg);
         }
@@ -384,14 +383,15 @@ public final class Backend {
             Map<String, Integer> counts = new HashMap<>();
             for (JsonElement e : passengers) {
                 String type = str(e.getAsJsonObject(), "passengerType");
+                long price = leg.flight.get(price(type)).getAsLong();
                 JsonObject passenger = new JsonObject();
                 passenger.addProperty("id", String.valueOf(leg.passengers.size() + 1));
                 passenger.addProperty("name", str(e.getAsJsonObject(), "fnameen") + " " + str(e.getAsJsonObject(), "lnameen"));
                 passenger.addProperty("type", type);
-                passenger.addProperty("price", leg.flight.get(price(type)).getAsLong());
+                passenger.addProperty("price", price);
                 passenger.addProperty("refunded", false);
                 leg.passengers.add(passenger);
-                leg.total += leg.flight.get(price(type)).getAsLong();
+                leg.total += price;
                 counts.merge(type, 1, Integer::sum);
             }
             JsonArray info = new JsonArray();
@@ -487,7 +487,7 @@ public final class Backend {
                 return refuse("بلیط این مسافر پیش از این استرداد شده است");
             passengers.add(found);
         }
-        if (!invoice.departure.atZone(ZONE).isAfter(ZonedDateTime.now(ZONE)))
+        if (!ahead(invoice.departure))
             return refuse("زمان استرداد این پرواز گذشته است");
         for (JsonObject passenger : passengers) {
             passenger.addProperty("refunded", true);
@@ -547,6 +547,11 @@ public final class Backend {
 
     private static LocalDateTime departure(JsonObject fare) {
         return LocalDateTime.of(LocalDate.parse(str(fare, "date_flight")), LocalTime.parse(str(fare, "time_flight")));
+    }
+
+    /** Whether a Tehran time is still to come. */
+    private static boolean ahead(LocalDateTime time) {
+        return time.atZone(ZONE).isAfter(ZonedDateTime.now(ZONE));
     }
 
     private static String price(String type) {
