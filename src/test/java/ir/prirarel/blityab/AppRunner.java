@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -102,7 +103,7 @@ public final class AppRunner {
         RecyclerView rows = search.findViewById(R.id.nav_list);
         rows.scrollToPosition(position);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        click(rows.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.layout));
+        click(row(rows, position).findViewById(R.id.layout));
         return next(search, expected);
     }
 
@@ -112,6 +113,27 @@ public final class AppRunner {
     public static JSONObject api(String path) throws Exception {
         return new JSONObject(new String(new URL(Consts.BASE_URL + "/" + path).openStream().readAllBytes(),
                 StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The view of a list's item at a position.
+     */
+    public static View row(View list, int position) {
+        return ((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * The text of the TextView with that id under a view.
+     */
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * The text of the TextView with that id in an activity's window.
+     */
+    public static String text(Activity activity, int id) {
+        return text(activity.getWindow().getDecorView(), id);
     }
 
     /**

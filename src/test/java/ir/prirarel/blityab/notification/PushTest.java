@@ -1,5 +1,7 @@
 package ir.prirarel.blityab.notification;
 
+import static ir.prirarel.blityab.AppRunner.row;
+import static ir.prirarel.blityab.AppRunner.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,7 +14,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,9 +59,9 @@ public class PushTest {
         RecyclerView list = box.findViewById(R.id.list_message);
         assertEquals(1, list.getAdapter().getItemCount());
         assertTrue(list.findViewHolderForAdapterPosition(0) instanceof AdapterMessage.MessageUnreadViewHolder);
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("تخفیف", ((TextView) row.findViewById(R.id.title)).getText().toString());
-        assertEquals("متن پیام", ((TextView) row.findViewById(R.id.message)).getText().toString());
+        View row = row(list, 0);
+        assertEquals("تخفیف", text(row, R.id.title));
+        assertEquals("متن پیام", text(row, R.id.message));
 
         push.putString("url", "https://example.com/offer");
         service.onMessageReceived(new RemoteMessage(push));

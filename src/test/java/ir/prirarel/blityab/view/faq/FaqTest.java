@@ -1,9 +1,9 @@
 package ir.prirarel.blityab.view.faq;
 
+import static ir.prirarel.blityab.AppRunner.row;
+import static ir.prirarel.blityab.AppRunner.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,17 +39,13 @@ public class FaqTest {
                 R.string.title_question4, R.string.title_question5};
         assertEquals(5, list.getAdapter().getItemCount());
         for (int i = 0; i < 5; i++)
-            assertEquals(FaNum.convert(faq.getString(titles[i])), text(list, i, R.id.title_question));
-        assertNull(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.question));
+            assertEquals(FaNum.convert(faq.getString(titles[i])), text(row(list, i), R.id.title_question));
+        assertNull(row(list, 2).findViewById(R.id.question));
 
-        AppRunner.click(list.findViewHolderForAdapterPosition(2).itemView);
-        assertEquals(FaNum.convert(faq.getString(R.string.content_question3)), text(list, 2, R.id.question));
-        AppRunner.click(list.findViewHolderForAdapterPosition(2).itemView);
-        assertNull(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.question));
-        assertEquals(FaNum.convert(faq.getString(R.string.title_question3)), text(list, 2, R.id.title_question));
-    }
-
-    private static String text(RecyclerView list, int position, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
+        AppRunner.click(row(list, 2));
+        assertEquals(FaNum.convert(faq.getString(R.string.content_question3)), text(row(list, 2), R.id.question));
+        AppRunner.click(row(list, 2));
+        assertNull(row(list, 2).findViewById(R.id.question));
+        assertEquals(FaNum.convert(faq.getString(R.string.title_question3)), text(row(list, 2), R.id.title_question));
     }
 }

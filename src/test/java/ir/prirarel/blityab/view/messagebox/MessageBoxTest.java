@@ -1,5 +1,7 @@
 package ir.prirarel.blityab.view.messagebox;
 
+import static ir.prirarel.blityab.AppRunner.row;
+import static ir.prirarel.blityab.AppRunner.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -7,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -51,13 +52,13 @@ public class MessageBoxTest {
         RecyclerView list = box.findViewById(R.id.list_message);
         assertTrue(list.findViewHolderForAdapterPosition(0) instanceof AdapterMessage.MessageUnreadViewHolder);
         assertTrue(list.findViewHolderForAdapterPosition(1) instanceof AdapterMessage.MessageSeenViewHolder);
-        assertEquals("new", text(list, 0, R.id.title));
-        assertEquals(154, text(list, 0, R.id.message).length());
+        assertEquals("new", text(row(list, 0), R.id.title));
+        assertEquals(154, text(row(list, 0), R.id.message).length());
 
-        AppRunner.click(list.findViewHolderForAdapterPosition(0).itemView);
+        AppRunner.click(row(list, 0));
         assertTrue(list.findViewHolderForAdapterPosition(0) instanceof AdapterMessage.MessageSeenViewHolder);
-        assertEquals(body, text(list, 0, R.id.message));
-        assertEquals(90f, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.img_open).getRotation(), 0f);
+        assertEquals(body, text(row(list, 0), R.id.message));
+        assertEquals(90f, row(list, 0).findViewById(R.id.img_open).getRotation(), 0f);
 
         AppRunner.click(box.findViewById(R.id.icon_back));
         assertTrue(box.isFinishing());
@@ -78,12 +79,12 @@ public class MessageBoxTest {
         Search search = AppRunner.startSearch();
         MessageBox box = fromDrawer(search);
         RecyclerView list = box.findViewById(R.id.list_message);
-        AppRunner.click(list.findViewHolderForAdapterPosition(0).itemView);
+        AppRunner.click(row(list, 0));
         box.onBackPressed();
 
         list = fromDrawer(search).findViewById(R.id.list_message);
         assertTrue(list.findViewHolderForAdapterPosition(0) instanceof AdapterMessage.MessageSeenViewHolder);
-        assertEquals("new", text(list, 0, R.id.title));
+        assertEquals("new", text(row(list, 0), R.id.title));
     }
 
     private static void store(ModelMessage message) {
@@ -98,9 +99,5 @@ public class MessageBoxTest {
     private static MessageBox openBox(MessageBox box) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         return box;
-    }
-
-    private static String text(RecyclerView list, int position, int id) {
-        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(id)).getText().toString();
     }
 }

@@ -1,12 +1,13 @@
 package ir.prirarel.blityab.view.mytickets;
 
+import static ir.prirarel.blityab.AppRunner.row;
+import static ir.prirarel.blityab.AppRunner.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +20,6 @@ import ir.prirarel.blityab.R;
 import ir.prirarel.blityab.utils.SharedPreferenceTickets;
 import ir.prirarel.blityab.view.search.Search;
 import ir.prirarel.blityab.view.searchresult.ModelTypeFlight;
-import ir.prirarel.blityab.view.splash.Splash;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -77,7 +77,7 @@ public class MyTicketTest {
         ModelMyTickets ticket = store(book("SYZ", 2, 4));
         MyTicket myTicket = AppRunner.openDrawerRow(AppRunner.startSearch(), 0, MyTicket.class);
         RecyclerView passengers = dialog(myTicket).findViewById(R.id.list_passengers);
-        assertEquals("Sara Karimi", ((TextView) row(passengers, 1).findViewById(R.id.passenger_name)).getText().toString());
+        assertEquals("Sara Karimi", text(row(passengers, 1), R.id.passenger_name));
         tap(passengers, 0);
         assertEquals(R.drawable.checked, icon(passengers, 0));
         tap(passengers, 0);
@@ -145,12 +145,8 @@ public class MyTicketTest {
         return shadowOf(((ImageView) row(passengers, pos).findViewById(R.id.img_select)).getDrawable()).getCreatedFromResId();
     }
 
-    private static View row(View list, int pos) {
-        return ((RecyclerView) list).findViewHolderForAdapterPosition(pos).itemView;
-    }
-
     private static String toast() {
-        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.msg)).getText().toString();
+        return text(ShadowToast.getLatestToast().getView(), R.id.msg);
     }
 
     /** The ticket's passengers that the stand-in has not refunded. */

@@ -1,11 +1,12 @@
 package ir.prirarel.blityab.view.passengers;
 
+import static ir.prirarel.blityab.AppRunner.row;
+import static ir.prirarel.blityab.AppRunner.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -107,7 +108,7 @@ public class PassengersTest {
         RecyclerView list = screen.findViewById(R.id.list_passengers);
         edit(screen, 0, "Ali", CODES[1]);
         assertEquals("کاربری با همین کد وجود دارد" + "\n" + "امکان ویرایش آیتم وجود ندارد!",
-                ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.msg)).getText().toString());
+                text(ShadowToast.getLatestToast().getView(), R.id.msg));
         // the row as the list's next redraw shows it
         list.getAdapter().notifyDataSetChanged();
         AppRunner.waitFor(() -> !list.isLayoutRequested());
@@ -133,13 +134,5 @@ public class PassengersTest {
         ((EditText) dialog.getView().findViewById(R.id.edt_nationalCode)).setText(code);
         AppRunner.click(dialog.getView().findViewById(R.id.btn_edit));
         return dialog;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static View row(View list, int pos) {
-        return ((RecyclerView) list).findViewHolderForAdapterPosition(pos).itemView;
     }
 }

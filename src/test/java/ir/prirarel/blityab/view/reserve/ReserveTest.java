@@ -1,5 +1,6 @@
 package ir.prirarel.blityab.view.reserve;
 
+import static ir.prirarel.blityab.AppRunner.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -239,10 +240,10 @@ public class ReserveTest {
     private static RecyclerView.Adapter<?> pickFirst(RecyclerView list, RecyclerView.Adapter<?> before) {
         AppRunner.waitFor(() -> list.getAdapter() != before && list.findViewHolderForAdapterPosition(0) != null);
         RecyclerView.Adapter<?> adapter = list.getAdapter();
-        AppRunner.click(list.findViewHolderForAdapterPosition(0).itemView);
+        AppRunner.click(AppRunner.row(list, 0));
         AppRunner.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null
-                && list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_flight_details) != null);
-        AppRunner.click(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btn_flight_details));
+                && AppRunner.row(list, 0).findViewById(R.id.btn_flight_details) != null);
+        AppRunner.click(AppRunner.row(list, 0).findViewById(R.id.btn_flight_details));
         return adapter;
     }
 
@@ -343,13 +344,5 @@ public class ReserveTest {
         ((EditText) row.findViewById(R.id.edt_en_name)).setText(first);
         ((EditText) row.findViewById(R.id.edt_en_last_name)).setText(last);
         ((EditText) row.findViewById(R.id.edt_nationalCode)).setText(code);
-    }
-
-    public static String text(Activity activity, int id) {
-        return text(activity.getWindow().getDecorView(), id);
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 }

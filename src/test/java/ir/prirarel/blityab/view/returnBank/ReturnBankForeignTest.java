@@ -40,13 +40,13 @@ public class ReturnBankForeignTest {
         Uri bank = Uri.parse(ReserveTest.bank(new JSONObject(reserve.getResponse()).getJSONObject("result").getString("pay_url")));
         ReturnBankForeign paid = ReserveTest.deepLink("blityab://returnbankforeign?id=" + invoice, ReturnBankForeign.class);
         AppRunner.waitFor(() -> paid.findViewById(R.id.transaction_tracking_code) != null);
-        assertEquals(bank.getQueryParameter("track_no"), ReserveTest.text(paid, R.id.transaction_tracking_code));
-        assertEquals(new CommonFunction().separatorTxtPrice(bank.getQueryParameter("price")), ReserveTest.text(paid, R.id.transaction_amount));
+        assertEquals(bank.getQueryParameter("track_no"), AppRunner.text(paid, R.id.transaction_tracking_code));
+        assertEquals(new CommonFunction().separatorTxtPrice(bank.getQueryParameter("price")), AppRunner.text(paid, R.id.transaction_amount));
         assertTrue(paid.findViewById(R.id.btn_get_ticket).isShown());
 
         ReturnBankForeign unknown = ReserveTest.deepLink("blityab://returnbankforeign/1", ReturnBankForeign.class);
         AppRunner.waitFor(() -> unknown.findViewById(R.id.text).isShown());
-        assertEquals("تراکنش یافت نشد", ReserveTest.text(unknown, R.id.text));
+        assertEquals("تراکنش یافت نشد", AppRunner.text(unknown, R.id.text));
         assertNull(unknown.findViewById(R.id.transaction_tracking_code));
     }
 }

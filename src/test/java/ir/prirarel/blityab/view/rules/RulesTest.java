@@ -1,9 +1,8 @@
 package ir.prirarel.blityab.view.rules;
 
+import static ir.prirarel.blityab.AppRunner.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import android.widget.TextView;
 
 import ir.prirarel.blityab.AppRunner;
 import ir.prirarel.blityab.R;
@@ -28,8 +27,8 @@ public class RulesTest {
     @Test
     public void pageShowsItsText() {
         Rules rules = AppRunner.openDrawerRow(AppRunner.startSearch(), 6, Rules.class);
-        assertEquals(rules.getString(R.string.rules), ((TextView) rules.findViewById(R.id.toolbar).findViewById(R.id.title)).getText().toString());
-        assertEquals(rules.getString(R.string.rules_text), ((TextView) rules.findViewById(R.id.txt_rules)).getText().toString());
+        assertEquals(rules.getString(R.string.rules), text(rules.findViewById(R.id.toolbar), R.id.title));
+        assertEquals(rules.getString(R.string.rules_text), text(rules, R.id.txt_rules));
         AppRunner.click(rules.findViewById(R.id.icon_back));
         assertTrue(rules.isFinishing());
     }

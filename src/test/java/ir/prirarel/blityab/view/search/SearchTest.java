@@ -1,5 +1,6 @@
 package ir.prirarel.blityab.view.search;
 
+import static ir.prirarel.blityab.AppRunner.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -81,7 +82,7 @@ public class SearchTest {
     }
 
     private static int count(Search search, int counter) {
-        return Integer.parseInt(((TextView) search.findViewById(counter)).getText().toString());
+        return Integer.parseInt(text(search, counter));
     }
 
     private static void tap(Search search, int button, int times) {

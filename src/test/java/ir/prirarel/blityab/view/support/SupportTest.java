@@ -1,10 +1,10 @@
 package ir.prirarel.blityab.view.support;
 
+import static ir.prirarel.blityab.AppRunner.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,10 +27,6 @@ public class SupportTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         AppRunner.startBackend();
-    }
-
-    private static String text(Support support, int id) {
-        return ((TextView) support.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -1,5 +1,7 @@
 package ir.prirarel.blityab.view.ticketrefund;
 
+import static ir.prirarel.blityab.AppRunner.row;
+import static ir.prirarel.blityab.AppRunner.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,7 +21,6 @@ import ir.prirarel.blityab.custom.FaNum;
 import ir.prirarel.blityab.utils.LoginManager;
 import ir.prirarel.blityab.utils.network.Consts;
 import ir.prirarel.blityab.view.search.Search;
-import ir.prirarel.blityab.view.splash.Splash;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -96,12 +97,8 @@ public class TicketRefundTest {
         int i = 0;
         for (String description : (Iterable<String>) bands::keys) {
             View row = row(table, i++);
-            assertEquals(description, ((TextView) row.findViewById(R.id.txt_description)).getText().toString());
-            assertEquals(FaNum.convert(bands.optString(description)), ((TextView) row.findViewById(R.id.txt_percentage)).getText().toString());
+            assertEquals(description, text(row, R.id.txt_description));
+            assertEquals(FaNum.convert(bands.optString(description)), text(row, R.id.txt_percentage));
         }
-    }
-
-    private static View row(View list, int pos) {
-        return ((RecyclerView) list).findViewHolderForAdapterPosition(pos).itemView;
     }
 }

@@ -1,10 +1,11 @@
 package ir.prirarel.blityab.view.transactions;
 
+import static ir.prirarel.blityab.AppRunner.row;
+import static ir.prirarel.blityab.AppRunner.text;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,15 +60,11 @@ public class TransactionsTest {
 
     /** A date row: the long Persian date and its sales, the first one named and priced. */
     private static void assertDate(View row, String date, int sales, String name, String price) {
-        assertEquals(FaNum.convert(new CommonFunction().getLongPersianDate(date)), ((TextView) row.findViewById(R.id.date)).getText().toString());
+        assertEquals(FaNum.convert(new CommonFunction().getLongPersianDate(date)), text(row, R.id.date));
         RecyclerView list = row.findViewById(R.id.list_transaction);
         assertEquals(sales, list.getAdapter().getItemCount());
-        assertEquals(name, ((TextView) row(list, 0).findViewById(R.id.ticket_name)).getText().toString());
-        assertEquals(new CommonFunction().separatorTxtPrice(price), ((TextView) row(list, 0).findViewById(R.id.txt_amount_ticket)).getText().toString());
-    }
-
-    private static View row(View list, int pos) {
-        return ((RecyclerView) list).findViewHolderForAdapterPosition(pos).itemView;
+        assertEquals(name, text(row(list, 0), R.id.ticket_name));
+        assertEquals(new CommonFunction().separatorTxtPrice(price), text(row(list, 0), R.id.txt_amount_ticket));
     }
 
     /**
