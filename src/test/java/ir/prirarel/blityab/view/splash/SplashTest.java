@@ -76,22 +76,15 @@ public class SplashTest {
     @Test
     @Config(instrumentedPackages = "ir.prirarel.blityab.view.splash.offline")
     public void standInDownShowsTryAgain() throws Exception {
-        String live = System.getProperty("base_url");
+        int port;
         try (ServerSocket socket = new ServerSocket(0)) {
-            System.setProperty("base_url", "http://127.0.0.1:" + socket.getLocalPort());
+            port = socket.getLocalPort();
         }
-        try {
-            Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-            View tryAgain = splash.findViewById(R.id.btn_try_again);
-            AppRunner.waitFor(() -> tryAgain.getVisibility() == View.VISIBLE);
-            assertEquals(View.GONE, splash.findViewById(R.id.progress).getVisibility());
-            assertNull(shadowOf(splash).getNextStartedActivity());
-        } finally {
-            if (live == null)
-                System.clearProperty("base_url");
-            else
-                System.setProperty("base_url", live);
-        }
+        Splash splash = startAt("http://127.0.0.1:" + port);
+        View tryAgain = splash.findViewById(R.id.btn_try_again);
+        AppRunner.waitFor(() -> tryAgain.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, splash.findViewById(R.id.progress).getVisibility());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     /** A server that answers the config and fails the airport list: Search opens on its error page. */
@@ -107,16 +100,27 @@ public class SplashTest {
             exchange.close();
         });
         server.start();
-        String live = System.getProperty("base_url");
-        System.setProperty("base_url", "http://127.0.0.1:" + server.getAddress().getPort());
         try {
-            Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+            Splash splash = startAt("http://127.0.0.1:" + server.getAddress().getPort());
             AppRunner.waitFor(splash::isFinishing);
             ErrorPageBinding error = SearchResultTest.binding(AppRunner.next(splash, Search.class)).errPage;
             assertEquals(View.VISIBLE, error.getRoot().getVisibility());
             assertEquals("خطا در سرور. لطفا کمی بعد دوباره تلاش کنید.", error.text.getText().toString());
         } finally {
             server.stop(0);
+        }
+    }
+
+    /**
+     * Starts Splash with this sandbox's Consts on baseUrl, then points base_url back at the
+     * stand-in; Consts has read it by then.
+     */
+    private static Splash startAt(String baseUrl) {
+        String live = System.getProperty("base_url");
+        System.setProperty("base_url", baseUrl);
+        try {
+            return Robolectric.buildActivity(Splash.class).setup().get();
+        } finally {
             System.setProperty("base_url", live);
         }
     }
