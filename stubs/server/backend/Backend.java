@@ -323,14 +323,24 @@ public final class Backend {
         return f;
     }
 
-    /** A new 4-digit code kept under id_request, for the leg named by ws_no. */
+    /**
+     * A new 4-digit code kept under id_request, for the leg named by ws_no. The code goes along as
+     * capcha_text for the flights that the data file marks with captcha_text.
+     */
     private static JsonObject newCaptcha(Map<String, String> p) {
         String id = String.valueOf(nextId++);
-        captchas.put(id, new String[]{String.format("%04d", RANDOM.nextInt(10000)), p.get("ws_no")});
+        String code = String.format("%04d", RANDOM.nextInt(10000));
+        captchas.put(id, new String[]{code, p.get("ws_no")});
+        boolean given = false;
+        for (JsonElement e : data.getAsJsonArray("schedule")) {
+            JsonObject s = e.getAsJsonObject();
+            given |= s.has("captcha_text") && str(s, "airline").equals(p.get("airline"))
+                    && str(s, "flight_num").equals(p.get("number_flight"));
+        }
         JsonObject result = new JsonObject();
         result.addProperty("id_request", id);
         result.addProperty("link_captcha", base + "/captcha/" + id + ".png");
-        result.add("capcha_text", JsonNull.INSTANCE);
+        result.add("capcha_text", given ? new JsonPrimitive(code) : JsonNull.INSTANCE);
         return answer(result);
     }
 

@@ -78,7 +78,24 @@ public class Reserve extends AppCompatActivity implements  DialogSelectPassenger
         binding.txtStepTwo.setSelected(true);
         binding.txtStepThree.setSelected(true);
         eventKeyboard();
-        setStepOne();
+        if (savedInstanceState == null) {
+            setStepOne();
+        } else {
+            // A recreated activity goes back to its step, rebuilt from the saved map and reply.
+            params = (HashMap<String, String>) savedInstanceState.getSerializable("params");
+            response = savedInstanceState.getString("response");
+            switch (savedInstanceState.getInt("step")) {
+                case 2:
+                    setStepTwo();
+                    break;
+                case 3:
+                    setStepThree();
+                    break;
+                default:
+                    setStepOne();
+                    break;
+            }
+        }
       //when user press try again error show
         binding.errPage.btnTryAgain.setOnClickListener(v -> {
             binding.errPage.getRoot().setVisibility(View.GONE);
@@ -164,6 +181,14 @@ public class Reserve extends AppCompatActivity implements  DialogSelectPassenger
         }
     }
 
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("step", step);
+        outState.putSerializable("params", params);
+        outState.putString("response", response);
+    }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -66,6 +66,9 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ReserveTest {
 
+    private static final ModelCitySearch KISH = new ModelCitySearch("OIBK", "Kish", "کیش", "KIH");
+    private static final ModelCitySearch TABRIZ = new ModelCitySearch("OITT", "Tabriz", "تبریز", "TBZ");
+
     @BeforeClass
     public static void startBackend() throws Exception {
         AppRunner.startBackend();
@@ -125,8 +128,41 @@ public class ReserveTest {
         AppRunner.waitFor(() -> !idRequest.equals(field(step(reserve), "id_request"))
                 && reserve.findViewById(R.id.layout_edt_Code).isShown());
 
+        // A code shorter than four characters is refused the same way.
+        reserveStepTwo(reserve, "12");
+        assertTrue(step(reserve) instanceof StepTwoRezerve);
+        AppRunner.waitFor(() -> reserve.findViewById(R.id.layout_edt_Code).isShown());
+
         reserveStepTwo(reserve, captcha(reserve, "id_request"));
         assertTrue(step(reserve) instanceof StepThreeRezerve);
+    }
+
+    @Test
+    public void captchaTextsGivenByTheServerAreNotTyped() throws Exception {
+        // Both Kish legs come with their captcha text: the code area hides and nothing is typed.
+        Reserve kish = withCaptchas(book(KISH, 29, true, "1", "0", "0").get());
+        assertFalse(kish.findViewById(R.id.capcha).isShown());
+        reserveStepTwo(kish, "");
+        assertTrue(step(kish) instanceof StepThreeRezerve);
+        // Only the outbound Tabriz leg does: the return code is typed alone.
+        Reserve tabriz = withCaptchas(book(TABRIZ, 29, true, "1", "0", "0").get());
+        reserveStepTwo(tabriz, captcha(tabriz, "id_request_back"));
+        assertTrue(step(tabriz) instanceof StepThreeRezerve);
+    }
+
+    @Test
+    public void recreatedReserveKeepsItsStepAndBooking() throws Exception {
+        ActivityController<Reserve> controller = book(30, false, "1", "0", "0");
+        toStepTwo(controller.get());
+        Reserve reserve = controller.recreate().get();
+        assertTrue(step(reserve) instanceof StepTwoRezerve);
+        toStepThree(reserve);
+        assertPassengers(new JSONObject(reserve.getResponse()), "Ali:0012345679:ADL");
+        String total = text(reserve, R.id.total_amount);
+
+        Reserve again = controller.recreate().get();
+        assertTrue(step(again) instanceof StepThreeRezerve);
+        assertEquals(total, text(again, R.id.total_amount));
     }
 
     @Test
@@ -211,17 +247,22 @@ public class ReserveTest {
                 "Ali:0012345679:ADL", "Nima:1234567891:INF", "Mina:2345678917:INF");
     }
 
-    /**
-     * SearchResult as Search starts it (one way, or a round trip back a day later, Tehran to
-     * Mashhad, `days` from today), driven to "book" on its first fare of each leg; the Reserve
-     * built from the very Intent it starts.
-     */
     public static ActivityController<Reserve> book(int days, boolean goBack, String adults, String children,
                                                    String infants) {
+        return book(new ModelCitySearch("OIMM", "Mashhad", "مشهد", "MHD"), days, goBack, adults, children, infants);
+    }
+
+    /**
+     * SearchResult as Search starts it (one way, or a round trip back a day later, Tehran to `to`,
+     * `days` from today), driven to "book" on its first fare of each leg; the Reserve built from
+     * the very Intent it starts.
+     */
+    private static ActivityController<Reserve> book(ModelCitySearch to, int days, boolean goBack, String adults,
+                                                    String children, String infants) {
         CommonFunction common = new CommonFunction();
         LocalDate go = LocalDate.now(ZoneId.of("Asia/Tehran")).plusDays(days);
         ModelFlight people = new ModelFlight(new ModelCitySearch("OIII", "Tehran", "تهران", "THR"),
-                new ModelCitySearch("OIMM", "Mashhad", "مشهد", "MHD"), common.getLongPersianDate(go.toString()),
+                to, common.getLongPersianDate(go.toString()),
                 common.convertMiladiToJalali(go.toString()), goBack ? common.convertMiladiToJalali(go.plusDays(1).toString()) : "",
                 adults, children, infants, goBack);
         people.setFlight_type("internal");
@@ -252,6 +293,15 @@ public class ReserveTest {
         fill(row(reserve, R.id.ln_add_adult, 0), "Ali", "Ahmadi", "0012345679");
         AppRunner.click(reserve.findViewById(R.id.btn_next_step));
         AppRunner.waitFor(() -> loaded(reserve, R.id.security_code));
+        return reserve;
+    }
+
+    /** One adult filled and sent on, until the answers for both captchas are in. */
+    private static Reserve withCaptchas(Reserve reserve) {
+        fill(row(reserve, R.id.ln_add_adult, 0), "Ali", "Ahmadi", "0012345679");
+        AppRunner.click(reserve.findViewById(R.id.btn_next_step));
+        AppRunner.waitFor(() -> step(reserve) instanceof StepTwoRezerve
+                && !reserve.findViewById(R.id.progress_captcha).isShown());
         return reserve;
     }
 

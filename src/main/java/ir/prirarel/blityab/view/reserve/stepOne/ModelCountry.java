@@ -22,4 +22,8 @@ public class ModelCountry {
     public String getCname() {
         return cname;
     }
+
+    public String getCode() {
+        return code;
+    }
 }

@@ -373,6 +373,7 @@ public class StepOneRezerveExternal extends FormFragment {
     public void createAdult() {
 
         //region Adult
+        numAdult = Integer.parseInt(peopleData.getNumAdult());
         firstNameEnAdult = new EditText[numAdult];
         lastNameEnAdult = new EditText[numAdult];
         nationalCodeAdult = new EditText[numAdult];
@@ -408,6 +409,7 @@ public class StepOneRezerveExternal extends FormFragment {
 
     public void createChild() {
         //region Child
+        numChild = Integer.parseInt(peopleData.getNumChild());
         firstNameEnChild = new EditText[numChild];
         lastNameEnChild = new EditText[numChild];
         nationalCodeChild = new EditText[numChild];
@@ -443,6 +445,7 @@ public class StepOneRezerveExternal extends FormFragment {
 
     public void createBaby() {
         //region Baby
+        numBaby = Integer.parseInt(peopleData.getNumBaby());
         firstNameEnBaby = new EditText[numBaby];
         lastNameEnBaby = new EditText[numBaby];
         nationalCodeBaby = new EditText[numBaby];
@@ -847,11 +850,12 @@ public class StepOneRezerveExternal extends FormFragment {
 
                 jsonObject.put("passengerCode", nationalCodeAdult[i].getText().toString());
                 // nationalitycode depends on whether the typed code passes the melli code check,
-                // not on the nationality switch. A code that fails the check gets the other value.
+                // not on the nationality switch. A code that fails the check gets the code of the
+                // country picked in the row.
                 if (Validator.get().validateMelliCode(nationalCodeAdult[i].getText().toString())) {
                     jsonObject.put("nationalitycode", "IRI");
                 } else {
-                    jsonObject.put("nationalitycode", "IRQ");
+                    jsonObject.put("nationalitycode", nationalityCode(txtNationalityCodeAdult[i]));
                 }
                 // expdate is always sent as an empty string here.
                 jsonObject.put("expdate", "");
@@ -877,7 +881,7 @@ public class StepOneRezerveExternal extends FormFragment {
                 if (Validator.get().validateMelliCode(nationalCodeChild[i].getText().toString())) {
                     jsonObject.put("nationalitycode", "IRI");
                 } else {
-                    jsonObject.put("nationalitycode", "IRQ");
+                    jsonObject.put("nationalitycode", nationalityCode(txtNationalityCodeChild[i]));
                 }
 
                 jsonObject.put("expdate", "");
@@ -903,7 +907,7 @@ public class StepOneRezerveExternal extends FormFragment {
                 if (Validator.get().validateMelliCode(nationalCodeBaby[i].getText().toString())) {
                     jsonObject.put("nationalitycode", "IRI");
                 } else {
-                    jsonObject.put("nationalitycode", "IRQ");
+                    jsonObject.put("nationalitycode", nationalityCode(txtNationalityCodeBaby[i]));
                 }
 
                 jsonObject.put("expdate", "");
@@ -952,6 +956,19 @@ public class StepOneRezerveExternal extends FormFragment {
         binding.txtAttention.setMovementMethod(LinkMovementMethod.getInstance());
         binding.txtAttention.setHighlightColor(Color.TRANSPARENT);
 
+    }
+
+    /**
+     * The code of the country whose name the row's nationality picker shows, or "IRQ" while none
+     * is picked.
+     */
+    private String nationalityCode(TextView txtNationalityCode) {
+        for (ModelCountry country : listCountries) {
+            if (country.getCname().equals(txtNationalityCode.getText().toString())) {
+                return country.getCode();
+            }
+        }
+        return "IRQ";
     }
 
     /**

@@ -52,6 +52,8 @@ public class AdapterPassengers extends RecyclerView.Adapter<RecyclerView.ViewHol
         ((FlightClassViewHolder) holder).binding.passengerAge.setText(age);
         if (position == list.size()-1){
             ((FlightClassViewHolder) holder).binding.vBottom.setVisibility(View.GONE);
+        } else {
+            ((FlightClassViewHolder) holder).binding.vBottom.setVisibility(View.VISIBLE);
         }
     }
 

@@ -522,6 +522,8 @@ public class StepThreeRezerve extends FormFragment {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                binding.peymentProgress.setVisibility(View.GONE);
+                new ShowCustomAlert().showCustomAlert(getString(R.string.txt_toast_err));
             }
         }
     }
@@ -529,7 +531,8 @@ public class StepThreeRezerve extends FormFragment {
     @Override
     public void onFormValidated(Map<String, String> formValues) {
 
-        if (isAdded()) {
+        // Without a pay_url from the reserve response there is no payment page to open.
+        if (isAdded() && !link.equals("")) {
             // NO_HISTORY keeps the launched payment activity out of the back stack once the user
             // leaves it.
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));

@@ -162,6 +162,8 @@ public class StepTwoRezerve extends FormFragment {
 
                 break;
             case 2:
+                binding.btnNextStep.setClickable(false);
+                binding.btnNextStep2.setClickable(false);
                 binding.progressBtnNextStep.setVisibility(View.VISIBLE);
                 binding.progressBtnNextStep2.setVisibility(View.VISIBLE);
                 Log.d(TAG, "onFormValidated: " + paramsTemp);
@@ -188,10 +190,10 @@ public class StepTwoRezerve extends FormFragment {
             obj.put("ws_no", flightData.getWs_no());
             // A non-empty capcha_text_go means the server supplied the outbound text and no typing
             // is needed; otherwise the first four typed characters are used after spaces are
-            // removed, so "12 34 5678" gives "1234". Fewer than four characters throws
-            // StringIndexOutOfBoundsException, which the JSONException catch does not handle.
+            // removed, so "12 34 5678" gives "1234", and a shorter code is sent whole.
+            String code = binding.edtCode.getText().toString().replaceAll(" ", "");
             obj.put("captchcode", EnNum.convert(capcha_text_go.equals("")
-                    ? binding.edtCode.getText().toString().replaceAll(" ", "").substring(0, 4)
+                    ? code.substring(0, Math.min(4, code.length()))
                     : capcha_text_go));
             obj.put("id_request", id_request);
             obj.put("route_type", "go");
@@ -199,11 +201,13 @@ public class StepTwoRezerve extends FormFragment {
             if (peopleData.isGo_back()) {
                 JSONObject obj2 = new JSONObject();
                 obj2.put("ws_no", flightDataBack.getWs_no());
+                // The typed code holds the return code after the outbound one, or alone when the
+                // server supplied the outbound text.
                 obj2.put("captchcode", EnNum.convert(
                         capcha_text_back.equals("") && capcha_text_go.equals("") ?
-                                binding.edtCode.getText().toString().replaceAll(" ", "").substring(4) :
+                                code.substring(Math.min(4, code.length())) :
                                 (!capcha_text_go.equals("") && capcha_text_back.equals("") ?
-                                        binding.edtCode.getText().toString().replaceAll(" ", "").substring(4) :
+                                        code :
                                         capcha_text_back)
                 ));
                 obj2.put("id_request", id_request_back);
@@ -355,8 +359,11 @@ public class StepTwoRezerve extends FormFragment {
         params.put("route_type", "go");
         params.put("flight_type",peopleData.getFlight_type());
 
-        // Clearing the field keeps a previously typed code from being paired with new images.
+        // Clearing the field keeps a previously typed code from being paired with new images,
+        // and clearing the ids keeps the spinner up until both new captchas have arrived.
         binding.edtCode.setText("");
+        id_request = "";
+        id_request_back = "";
 
         binding.progressCaptcha.setVisibility(View.VISIBLE);
         binding.layoutEdtCode.setVisibility(View.GONE);
@@ -435,6 +442,10 @@ public class StepTwoRezerve extends FormFragment {
 
                     binding.progressCaptcha.setVisibility(View.GONE);
                     new ShowCustomAlert().showCustomAlert(getString(R.string.txt_toast_err) + "  " + jsonObject.optString("result"));
+                    if (isAdded()) {
+                        statusReload = 1;
+                        ((Reserve) getActivity()).showDialogError(1, NetworkManager.ResponseStates.ON_SERVER_ERROR);
+                    }
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -532,6 +543,10 @@ public class StepTwoRezerve extends FormFragment {
 
                     binding.progressCaptcha.setVisibility(View.GONE);
                     new ShowCustomAlert().showCustomAlert(getString(R.string.txt_toast_err) + "  " + jsonObject.optString("result"));
+                    if (isAdded()) {
+                        statusReload = 1;
+                        ((Reserve) getActivity()).showDialogError(1, NetworkManager.ResponseStates.ON_SERVER_ERROR);
+                    }
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -605,9 +620,9 @@ public class StepTwoRezerve extends FormFragment {
         // all expected captchas have arrived.
         if (binding.capcha.getVisibility() == View.VISIBLE) {
 
-            // When every needed captcha text came from the server there is nothing to type, so the
-            // layout is left as is and the buttons are not re-enabled here.
-            if (capcha_text_go.equals("") || capcha_text_back.equals("")) {
+            // A one-way trip always lays out here; so does a round trip, whose branch below hides
+            // the captcha area when both texts came from the server.
+            if (capcha_text_go.equals("") || capcha_text_back.equals("") || peopleData.isGo_back()) {
 
                 if (binding.progressCaptcha.getVisibility() == View.GONE) {
                     Log.d(TAG, "onResponse: captcha 0");
