@@ -89,6 +89,10 @@ public class MessageBox extends AppCompatActivity {
         adapterMessage = new AdapterMessage(getApplicationContext(), messageList, new ClickListener() {
             @Override
             public void onClick(int posotion, View view) {
+                // A second tap before the list is laid out again after the refresh has no position.
+                if (posotion == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // A tap marks the message as seen (type 0) and toggles whether it is expanded.
                 messageList.get(posotion).setType(0);
                 if (messageList.get(posotion).isOpen()) {

@@ -75,7 +75,7 @@ public class MyTicket extends AppCompatActivity implements DialogRefoundTicket.F
                         ticketList.get(i).setType(1);
                     } else {
                         // past charter flights are shown as failed (type 0)
-                        if (ticketList.get(i).getTypeFlight().equals(getString(R.string.charter_en))) {
+                        if (getString(R.string.charter_en).equals(ticketList.get(i).getTypeFlight())) {
                             ticketList.get(i).setType(0);
                         } else {
                             ticketList.get(i).setType(1);
@@ -83,7 +83,7 @@ public class MyTicket extends AppCompatActivity implements DialogRefoundTicket.F
                     }
                 } else {
                     // past charter flights are shown as failed (type 0)
-                    if (ticketList.get(i).getTypeFlight().equals(getString(R.string.charter_en))) {
+                    if (getString(R.string.charter_en).equals(ticketList.get(i).getTypeFlight())) {
                         ticketList.get(i).setType(0);
                     } else {
                         ticketList.get(i).setType(1);
@@ -150,5 +150,9 @@ public class MyTicket extends AppCompatActivity implements DialogRefoundTicket.F
         // dialog.
         ticketList.get(pos).setType(type);
         adapterMyTickets.notifyDataSetChanged();
+        // Saved at once, in the stored order, so a recreated screen still shows the new type.
+        List<ModelMyTickets> stored = new ArrayList<>(ticketList);
+        Collections.reverse(stored);
+        new SharedPreferenceTickets().saveTickets(this, stored);
     }
 }

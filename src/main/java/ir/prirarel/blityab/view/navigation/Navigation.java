@@ -80,9 +80,6 @@ public class Navigation extends Fragment {
         if (getArguments() != null) {
             mParam1 = getArguments().getString(ARG_PARAM1);
             mParam2 = getArguments().getString(ARG_PARAM2);
-            // Sets this fragment as its own target with request code 100 whenever arguments are
-            // present.
-            setTargetFragment(this, 100);
         }
     }
 

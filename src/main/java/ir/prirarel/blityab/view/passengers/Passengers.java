@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ir.prirarel.blityab.R;
 import ir.prirarel.blityab.custom.ListDecoration;
@@ -64,10 +65,17 @@ public class Passengers extends AppCompatActivity implements DialogEditPassenger
         Log.d(TAG, "showList: " + passengerListLocal.size());
         // Deleting an item only changes the in-memory list; the stored file is rewritten only in
         // onBackPressed.
+        // A second tap before the list is laid out again after a refresh has no position.
         adapterPassengers = new AdapterPassengersLocal(getApplicationContext(), passengerListLocal, (pos_item, view) -> {
+            if (pos_item == RecyclerView.NO_POSITION) {
+                return;
+            }
             passengerListLocal.remove(pos_item);
             adapterPassengers.notifyDataSetChanged();
         }, (pos_item, view) -> {
+            if (pos_item == RecyclerView.NO_POSITION) {
+                return;
+            }
             //open dialog for editing passenger info
             DialogEditPassenger dialogEditPassenger = DialogEditPassenger.newInstance(pos_item + "", passengerListLocal.get(pos_item));
             dialogEditPassenger.show(getSupportFragmentManager(), "dialog");

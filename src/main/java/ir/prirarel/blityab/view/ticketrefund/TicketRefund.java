@@ -11,6 +11,7 @@ import android.widget.ArrayAdapter;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ir.prirarel.blityab.CommonFunction;
 import ir.prirarel.blityab.R;
@@ -113,6 +114,10 @@ public class TicketRefund extends AppCompatActivity {
         // one and resets the class from the intent so the spinner does not preselect it.
         adapterAirline = new AdapterAirline(size.x, airlineList, (p, v) -> {
 
+            // A second tap before the list is laid out again after the refresh has no position.
+            if (p == RecyclerView.NO_POSITION) {
+                return;
+            }
             if (preSelectAilline > -1) {
 
                 airlineList.get(preSelectAilline).setEnable(false);
@@ -263,13 +268,14 @@ public class TicketRefund extends AppCompatActivity {
 
                 JSONObject jsonObject = new JSONObject(response);
                 // Only ok true, error 0 and a non-null result are parsed; otherwise result is
-                // shown as the error text and the loading view is left as it was.
+                // shown as the error text and the error page offers a retry.
                 if (jsonObject.getBoolean("ok") && jsonObject.getInt("error") == 0
                         && !jsonObject.isNull("result")) {
 
                     if (!jsonObject.isNull("update_time"))
                         binding.txtDate.setText(FaNum.convert(jsonObject.optString("update_time")));
                     JSONObject resultJsonObject = jsonObject.getJSONObject("result");
+                    airlineList.clear();
 
                     for (Iterator<String> it = resultJsonObject.keys(); it.hasNext(); ) {
                         ModelAirline airline = new ModelAirline();
@@ -314,8 +320,8 @@ public class TicketRefund extends AppCompatActivity {
                         }
 
                         airline.setClasses(classList);
-                        // Appending to airlineList adds to the adapter's shared list; a retry
-                        // appends again without clearing it.
+                        // Appending to airlineList adds to the adapter's shared list; it was
+                        // cleared above, so a retry after a failed parse does not repeat airlines.
                         airlineList.add(airline);
                     }
 
@@ -327,10 +333,12 @@ public class TicketRefund extends AppCompatActivity {
                     }
                 } else {
                     new ShowCustomAlert().showCustomAlert(getString(R.string.txt_toast_err) + "  " + jsonObject.optString("result"));
+                    onServerError();
                 }
             } catch (JSONException e) {
 
                 e.printStackTrace();
+                onParseError();
             }
         }
 

@@ -123,6 +123,22 @@ public class MyTicketTest {
         assertEquals(1, new SharedPreferenceTickets().getTickets(myTicket).get(0).getType());
     }
 
+    @Test
+    public void aRefundOutlivesTheScreenBesideAFlownTicketWithNoFlightType() throws Exception {
+        ModelMyTickets flown = book("IFN", 1, -1);
+        flown.setTypeFlight(null);
+        store(flown);
+        store(book("SYZ", 1, 7));
+        Search search = AppRunner.startSearch();
+        MyTicket myTicket = AppRunner.openDrawerRow(search, 0, MyTicket.class);
+        tap(dialog(myTicket).findViewById(R.id.list_passengers), 0);
+        refund(myTicket);
+        // the screen made again, as after a rotation, before back was pressed
+        RecyclerView list = AppRunner.openDrawerRow(search, 0, MyTicket.class).findViewById(R.id.list_my_tickets);
+        assertEquals(2, list.getAdapter().getItemViewType(0));
+        assertEquals(1, list.getAdapter().getItemViewType(1));
+    }
+
     /** The refund dialog, opened from the first row's refund button, once its passengers came. */
     private static View dialog(MyTicket myTicket) {
         if (myTicket.getSupportFragmentManager().findFragmentByTag("dialog") == null)

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.sun.net.httpserver.HttpServer;
+
 import ir.prirarel.blityab.AppRunner;
 import ir.prirarel.blityab.R;
 import ir.prirarel.blityab.custom.FaNum;
@@ -30,9 +32,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * J12 the web refund page and J13 the refund rules, from the drawer of Search and from a search
@@ -88,6 +94,42 @@ public class TicketRefundTest {
         assertEquals("ماهان", ((TextView) row(refund.findViewById(R.id.list_airline), 1).findViewById(R.id.txt_name_airline)).getText().toString());
         assertEquals("C", spinner.getSelectedItem());
         assertPenalties(refund, AppRunner.api("rules/refund").getJSONObject("result").getJSONObject("w5").getJSONObject("classes").getJSONObject("C"));
+    }
+
+    /**
+     * A rules reply whose second airline lacks its logo shows the error page; its retry, answered
+     * in full, lists each airline once. The extra instrumented package gives this test a sandbox
+     * of its own, whose Consts loads with this test's server as base_url.
+     */
+    @Test
+    @Config(instrumentedPackages = "ir.prirarel.blityab.view.ticketrefund.malformed")
+    public void aMalformedRulesReplyShowsTheErrorPageAndItsRetry() throws Exception {
+        String ir = "{\"ok\":true,\"error\":0,\"result\":{\"ir\":{\"title\":\"ایران ایر\",\"logo\":\"\",\"classes\":{\"Y\":{\"a\":\"30\"}}}";
+        String[] replies = {ir + ",\"w5\":{\"title\":\"ماهان\"}}}", ir + ",\"w5\":{\"title\":\"ماهان\",\"logo\":\"\"}}}"};
+        AtomicInteger asked = new AtomicInteger();
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] body = replies[Math.min(asked.getAndIncrement(), 1)].getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        String live = System.getProperty("base_url");
+        System.setProperty("base_url", "http://127.0.0.1:" + server.getAddress().getPort());
+        try {
+            TicketRefund refund = Robolectric.buildActivity(TicketRefund.class).setup().get();
+            View error = refund.findViewById(R.id.err_page);
+            AppRunner.waitFor(() -> error.getVisibility() == View.VISIBLE);
+            assertEquals(View.GONE, refund.findViewById(R.id.progress_page).getVisibility());
+            assertEquals("خطا در خواندن اطلاعات دریافتی. لطفا دوباره تلاش کنید.", text(error, R.id.text));
+            AppRunner.click(error.findViewById(R.id.btn_try_again));
+            AppRunner.waitFor(() -> refund.findViewById(R.id.nested_scroll).getVisibility() == View.VISIBLE);
+            assertEquals(2, ((RecyclerView) refund.findViewById(R.id.list_airline)).getAdapter().getItemCount());
+        } finally {
+            System.setProperty("base_url", live);
+            server.stop(0);
+        }
     }
 
     /** The penalty table shows the class's bands, description and percent, in order. */

@@ -55,10 +55,12 @@ public class AdapterPassengersRefund extends RecyclerView.Adapter<RecyclerView.V
             holder1.binding.imgSelect.setImageResource(R.drawable.unchecked);
         }
 
-        // vBottom is hidden only for the last row and never made visible again, so a recycled
-        // holder keeps it hidden if reused for another row.
+        // vBottom is hidden only for the last row and shown again on a recycled holder bound to
+        // another row.
         if (position==list.size()-1){
             holder1.binding.vBottom.setVisibility(View.GONE);
+        }else {
+            holder1.binding.vBottom.setVisibility(View.VISIBLE);
         }
 
     }

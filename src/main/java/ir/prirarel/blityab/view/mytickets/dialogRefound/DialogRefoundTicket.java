@@ -89,7 +89,7 @@ public class DialogRefoundTicket extends FormDialog {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_refound_ticket, container, false);
-        // Created here rather than in onCreate; onStop reads it for the cancel tag.
+        // Created here rather than in onCreate; onDestroyView reads it for the cancel tag.
         presenter = new DialogRefoundPresenter();
         return binding.getRoot();
     }
@@ -223,7 +223,7 @@ public class DialogRefoundTicket extends FormDialog {
                 binding.errPage.getRoot(),
                 null);
 
-        // Details are requested once per view creation; the response appends to listPassengers.
+        // Details are requested once per view creation; the response refills listPassengers.
         presenter.getDatails(factor_id, new GetDetailsCallBack());
 
     }
@@ -250,7 +250,7 @@ public class DialogRefoundTicket extends FormDialog {
 
 
         // The button is blocked until a response or error so the refund is not posted twice; every
-        // callback path except success and JSON errors unblocks it.
+        // callback path except success unblocks it.
         binding.btnProgress.setVisibility(View.VISIBLE);
         binding.btnTicketRefund.setClickable(false);
 
@@ -321,9 +321,10 @@ public class DialogRefoundTicket extends FormDialog {
     }
 
     @Override
-    public void onStop() {
-        super.onStop();
-        // Cancels pending details or refund requests by the presenter's tag when the dialog stops.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cancels pending details or refund requests by the presenter's tag when the dialog's view
+        // goes; a stopped dialog keeps them, so their answers still arrive when it comes back.
         AppController.getInstance().cancelPendingRequests(presenter.getTAG());
     }
 
@@ -357,7 +358,7 @@ public class DialogRefoundTicket extends FormDialog {
                     } else {
                         finishDialog.onFinishDialogRefoundTicket(Integer.parseInt(pos), 1);
                     }
-                    dismiss();
+                    dismissAllowingStateLoss();
 
                 } else {
 
@@ -368,6 +369,7 @@ public class DialogRefoundTicket extends FormDialog {
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                onParseError();
             }
         }
 
@@ -415,7 +417,7 @@ public class DialogRefoundTicket extends FormDialog {
 
                 JSONObject result = new JSONObject(response);
 
-                // On failure the alert is shown but the loading state is not cleared.
+                // On failure the alert is shown and the error page offers a retry.
                 if (result.getBoolean("ok") && !result.isNull("result")) {
 
                     JSONObject jsonObject = result.getJSONObject("result");
@@ -424,12 +426,13 @@ public class DialogRefoundTicket extends FormDialog {
                     if (!jsonObject.isNull("tickets")) {
 
                         JSONArray jsonPassengers = jsonObject.getJSONArray("tickets");
+                        listPassengers.clear();
 
                         for (int i = 0; i < jsonPassengers.length(); i++) {
                             JSONObject json = jsonPassengers.getJSONObject(i);
 
                             // Every passenger starts unchecked; each field must exist or a
-                            // JSONException skips the rest of this response.
+                            // JSONException skips the rest of this response for the error page.
                             listPassengers.add(new ModelPassengerRefound(
                                     json.getString("id"),
                                     json.getString("name_family"),
@@ -456,9 +459,11 @@ public class DialogRefoundTicket extends FormDialog {
 
                 } else {
                     new ShowCustomAlert().showCustomAlert(getString(R.string.txt_toast_err) + "  " + result.optString("result"));
+                    onServerError();
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                onParseError();
             }
         }
 
