@@ -283,7 +283,10 @@ public final class Backend {
         return result;
     }
 
-    /** One flight of the schedule on a date, in the keys the app reads. */
+    /**
+     * One flight of the schedule on a date, in the keys the app reads; alarm_msg only for a flight
+     * with a notice.
+     */
     private static JsonObject fare(JsonObject s, LocalDate date, Map<String, String> p) {
         String code = str(s, "airline");
         String wsNo = code + str(s, "flight_num") + "_" + date;
@@ -317,7 +320,8 @@ public final class Backend {
         f.addProperty("weelchairsupport", str(s, "wheelchair"));
         f.addProperty("ws_no", wsNo);
         f.addProperty("total_price", String.valueOf(total));
-        f.addProperty("alarm_msg", "");
+        if (s.has("alarm"))
+            f.addProperty("alarm_msg", str(s, "alarm"));
         f.addProperty("logo", base + "/logo/" + code + ".png");
         f.addProperty("airline_fa", str(data.getAsJsonObject("airlines").getAsJsonObject(code), "title"));
         return f;

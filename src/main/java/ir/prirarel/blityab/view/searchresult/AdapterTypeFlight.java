@@ -126,6 +126,7 @@ public class AdapterTypeFlight extends RecyclerView.Adapter<RecyclerView.ViewHol
             // Adds CustomDots to lnDot until its measured height reaches remain. With 40 px dots
             // and remain 180, four full dots take 160 px and a fifth is cut to 20 px. The loop
             // ends on an exact match or once the height passes remain.
+            holder.binding.lnDot.removeAllViews();
             while (true) {
                 CustomDots childView = new CustomDots(context);
                 holder.binding.lnDot.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -225,13 +226,15 @@ public class AdapterTypeFlight extends RecyclerView.Adapter<RecyclerView.ViewHol
                     Log.d(TAG, "onBindViewHolder: txt "+holder.binding.textAlert.getMeasuredWidth());
 
                     if ((holder.binding.textAlert.getMeasuredWidth()) > total) {
-                        holder.binding.textAlert.setText(FaNum.convert(holder.binding.textAlert.getText().toString() + list.get(i).getAlarm_msg()));
+                        holder.binding.textAlert.setText(FaNum.convert(tmp + list.get(i).getAlarm_msg()));
                         break;
                     } else {
                         tmp += " ";
                         holder.binding.textAlert.setText(tmp);
                     }
                 }
+            } else {
+                holder.binding.lnAlert.setVisibility(View.GONE);
             }
             //airLine
             Glide.with(AppController.getInstance().getApplicationContext())
@@ -255,6 +258,7 @@ public class AdapterTypeFlight extends RecyclerView.Adapter<RecyclerView.ViewHol
             holder.binding.lnMain.measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             // Same dot-fill rule as the header card, measured against lnMain instead.
             int remain = holder.binding.lnMain.getMeasuredHeight() - holder.binding.halfBottom.getMeasuredHeight() - holder.binding.halfBottom.getMeasuredHeight();
+            holder.binding.lnDot.removeAllViews();
             while (true) {
                 CustomDots childView = new CustomDots(context);
                 holder.binding.lnDot.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -316,13 +320,15 @@ public class AdapterTypeFlight extends RecyclerView.Adapter<RecyclerView.ViewHol
                     Log.d(TAG, "onBindViewHolder: txt "+holder.binding.textAlert.getMeasuredWidth());
 
                     if ((holder.binding.textAlert.getMeasuredWidth()) > total) {
-                        holder.binding.textAlert.setText(FaNum.convert(holder.binding.textAlert.getText().toString() + list.get(i).getAlarm_msg()));
+                        holder.binding.textAlert.setText(FaNum.convert(tmp + list.get(i).getAlarm_msg()));
                         break;
                     } else {
                         tmp += " ";
                         holder.binding.textAlert.setText(tmp);
                     }
                 }
+            } else {
+                holder.binding.lnAlert.setVisibility(View.GONE);
             }
             //airLine
             Glide.with(AppController.getInstance().getApplicationContext())
@@ -338,11 +344,13 @@ public class AdapterTypeFlight extends RecyclerView.Adapter<RecyclerView.ViewHol
             if (list.get(i).isGo()) {
                 holder.binding.txtBtn.setText(AppController.getInstance().getString(R.string.go_flight));
             }
-            // A return flight also turns the plane icon 180 degrees. The rotation is never reset
-            // to 0 for a non-return item, so a recycled holder keeps it.
+            // A return flight also turns the plane icon 180 degrees; any other flight sets it back
+            // to 0, so a recycled holder does not keep it.
             if (list.get(i).isBack()) {
                 holder.binding.txtBtn.setText(AppController.getInstance().getString(R.string.back_flight));
                 holder.binding.imgFlight.setRotation(180);
+            } else {
+                holder.binding.imgFlight.setRotation(0);
             }
 
             /*for dot*/
@@ -353,6 +361,7 @@ public class AdapterTypeFlight extends RecyclerView.Adapter<RecyclerView.ViewHol
             // before remain is computed.
             int remain = holder.binding.lnMain.getMeasuredHeight() - holder.binding.halfBottom.getMeasuredHeight() - holder.binding.halfBottom.getMeasuredHeight();
 
+            holder.binding.lnDot.removeAllViews();
             while (true) {
                 CustomDots childView = new CustomDots(context);
                 holder.binding.lnDot.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);

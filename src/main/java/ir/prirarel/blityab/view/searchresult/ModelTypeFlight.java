@@ -4,6 +4,7 @@ import ir.prirarel.blityab.view.ticketrefund.ModelRule;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Holds one flight offer from a search result as strings, as the backend sent them. Prices and
@@ -80,40 +81,38 @@ public class ModelTypeFlight implements Serializable {
         if (obj == null) return false;
         if (obj instanceof ModelTypeFlight) {
             ModelTypeFlight tmp = (ModelTypeFlight) obj;
-            // Each clause reads as (both null) OR (other's value equals this value), because &&
-            // binds tighter than ||. The equals branch runs whenever the two are not both null,
-            // and it is called on the other object's value.
+            // Each clause holds when both values are null or both are equal.
             if (
-                    ((tmp.getAjency_online_ID() == null) && (this.ajency_online_ID == null) || (tmp.getAjency_online_ID().equals(ajency_online_ID))) &&
-                            ((tmp.getTypeFlight() == null) && (this.typeFlight == null) || (tmp.getTypeFlight().equals(typeFlight))) &&
-                            ((tmp.getDisplayLable() == null) && (this.DisplayLable == null) || (tmp.getDisplayLable().equals(DisplayLable))) &&
-                            ((tmp.getPrice_final() == null) && (this.price_final == null) || (tmp.getPrice_final().equals(price_final))) &&
-                            ((tmp.getPrice_final_chd() == null) && (this.price_final_chd == null) || (tmp.getPrice_final_chd().equals(price_final_chd))) &&
-                            ((tmp.getPrice_final_inf() == null) && (this.price_final_inf == null) || (tmp.getPrice_final_inf().equals(price_final_inf))) &&
-                            ((tmp.getPrice_final_fare() == null) && (this.price_final_fare == null) || (tmp.getPrice_final_fare().equals(price_final_fare))) &&
-                            ((tmp.getPrice_final_chd_fare() == null) && (this.price_final_chd_fare == null) || (tmp.getPrice_final_chd_fare().equals(price_final_chd_fare))) &&
-                            ((tmp.getPrice_final_inf_fare() == null) && (this.price_final_inf_fare == null) || (tmp.getPrice_final_inf_fare().equals(price_final_inf_fare))) &&
-                            ((tmp.getCapacity() == null) && (this.capacity == null) || (tmp.getCapacity().equals(capacity))) &&
-                            ((tmp.getFrom() == null) && (this.from == null) || (tmp.getFrom().equals(from))) &&
-                            ((tmp.getTo() == null) && (this.to == null) || (tmp.getTo().equals(to))) &&
-                            ((tmp.getNumber_flight() == null) && (this.number_flight == null) || (tmp.getNumber_flight().equals(number_flight))) &&
-                            ((tmp.getFlight_num() == null) && (this.flight_num == null) || (tmp.getFlight_num().equals(flight_num))) &&
-                            ((tmp.getFlight_class() == null) && (this.flight_class == null) || (tmp.getFlight_class().equals(flight_class))) &&
-                            ((tmp.getType_flight() == null) && (this.type_flight == null) || (tmp.getType_flight().equals(type_flight))) &&
-                            ((tmp.getCarrier() == null) && (this.carrier == null) || (tmp.getCarrier().equals(carrier))) &&
-                            ((tmp.getDate_flight() == null) && (this.date_flight == null) || (tmp.getDate_flight().equals(date_flight))) &&
-                            ((tmp.getTime_flight() == null) && (this.time_flight == null) || (tmp.getTime_flight().equals(time_flight))) &&
-                            ((tmp.getAirline() == null) && (this.airline == null) || (tmp.getAirline().equals(airline))) &&
-                            ((tmp.getIATA_code() == null) && (this.IATA_code == null) || (tmp.getIATA_code().equals(IATA_code))) &&
-                            ((tmp.getCabinclass() == null) && (this.cabinclass == null) || (tmp.getCabinclass().equals(cabinclass))) &&
-                            ((tmp.getWeelchairsupport() == null) && (this.weelchairsupport == null) || (tmp.getWeelchairsupport().equals(weelchairsupport))) &&
-                            ((tmp.getWs_no() == null) && (this.ws_no == null) || (tmp.getWs_no().equals(ws_no))) &&
-                            ((tmp.getTotal_price() == null) && (this.total_price == null) || (tmp.getTotal_price().equals(total_price))) &&
-                            ((tmp.getAlarm_msg() == null) && (this.alarm_msg == null) || (tmp.getAlarm_msg().equals(alarm_msg))) &&
-                            ((tmp.getLogo() == null) && (this.logo == null) || (tmp.getLogo().equals(logo))) &&
-                            ((tmp.getPersianNameAir() == null) && (this.persianNameAir == null) || (tmp.getPersianNameAir().equals(persianNameAir))) &&
-                            ((tmp.getFromCityName() == null) && (this.fromCityName == null) || (tmp.getFromCityName().equals(fromCityName))) &&
-                            ((tmp.getToCityName() == null) && (this.toCityName == null) || (tmp.getToCityName().equals(toCityName)))
+                    Objects.equals(tmp.getAjency_online_ID(), ajency_online_ID) &&
+                            Objects.equals(tmp.getTypeFlight(), typeFlight) &&
+                            Objects.equals(tmp.getDisplayLable(), DisplayLable) &&
+                            Objects.equals(tmp.getPrice_final(), price_final) &&
+                            Objects.equals(tmp.getPrice_final_chd(), price_final_chd) &&
+                            Objects.equals(tmp.getPrice_final_inf(), price_final_inf) &&
+                            Objects.equals(tmp.getPrice_final_fare(), price_final_fare) &&
+                            Objects.equals(tmp.getPrice_final_chd_fare(), price_final_chd_fare) &&
+                            Objects.equals(tmp.getPrice_final_inf_fare(), price_final_inf_fare) &&
+                            Objects.equals(tmp.getCapacity(), capacity) &&
+                            Objects.equals(tmp.getFrom(), from) &&
+                            Objects.equals(tmp.getTo(), to) &&
+                            Objects.equals(tmp.getNumber_flight(), number_flight) &&
+                            Objects.equals(tmp.getFlight_num(), flight_num) &&
+                            Objects.equals(tmp.getFlight_class(), flight_class) &&
+                            Objects.equals(tmp.getType_flight(), type_flight) &&
+                            Objects.equals(tmp.getCarrier(), carrier) &&
+                            Objects.equals(tmp.getDate_flight(), date_flight) &&
+                            Objects.equals(tmp.getTime_flight(), time_flight) &&
+                            Objects.equals(tmp.getAirline(), airline) &&
+                            Objects.equals(tmp.getIATA_code(), IATA_code) &&
+                            Objects.equals(tmp.getCabinclass(), cabinclass) &&
+                            Objects.equals(tmp.getWeelchairsupport(), weelchairsupport) &&
+                            Objects.equals(tmp.getWs_no(), ws_no) &&
+                            Objects.equals(tmp.getTotal_price(), total_price) &&
+                            Objects.equals(tmp.getAlarm_msg(), alarm_msg) &&
+                            Objects.equals(tmp.getLogo(), logo) &&
+                            Objects.equals(tmp.getPersianNameAir(), persianNameAir) &&
+                            Objects.equals(tmp.getFromCityName(), fromCityName) &&
+                            Objects.equals(tmp.getToCityName(), toCityName)
             )
                 return true;
 
@@ -121,6 +120,14 @@ public class ModelTypeFlight implements Serializable {
                 return false;
         }
         return false;
+    }
+
+    /**
+     * Hashes the same thirty fields that equals compares.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hash(ajency_online_ID, typeFlight, DisplayLable, price_final, price_final_chd, price_final_inf, price_final_fare, price_final_chd_fare, price_final_inf_fare, capacity, from, to, number_flight, flight_num, flight_class, type_flight, carrier, date_flight, time_flight, airline, IATA_code, cabinclass, weelchairsupport, ws_no, total_price, alarm_msg, logo, persianNameAir, fromCityName, toCityName);
     }
 
     public String getAjency_online_ID() {

@@ -1195,8 +1195,8 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
     public	void setFilterListAll() {
         Log.d(TAG, "setFilterListAll: " + filterItems);
         if (!filterItems.equals("")) {
-            // The returned value is discarded, so filterItems keeps its original digits.
-            EnNum.convert(filterItems);
+            // Persian digits become Latin ones, so the flight number matches as the backend sent it.
+            filterItems = EnNum.convert(filterItems);
 
             try {
                 filterListAll = new ArrayList<>();
@@ -1225,10 +1225,9 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                 }
 
                 if (priceFilter.length() > 0) {
-                    // An empty result from an earlier step cannot be told apart from "no earlier
-                    // step". Here that means the full list is filtered again, so a time range that
-                    // matched nothing stops limiting the result.
-                    if (filterListAll.size() == 0) {
+                    // The full list is filtered only when no earlier step ran; an earlier step that
+                    // matched nothing keeps the result empty.
+                    if (timeFilter.equals("")) {
                         filterListAll = setFilterPrice(flightsListAll, priceFilter);
                         if (peopleData.isGo_back()) {
                             filterListAllBack = setFilterPrice(flightsListAllBack, priceFilter);
@@ -1244,7 +1243,7 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
 
                 if (airlineFilter.length() > 0) {
 
-                    if (filterListAll.size() == 0) {
+                    if (timeFilter.equals("") && priceFilter.length() == 0) {
                         filterListAll = setFilterAirLine(flightsListAll, airlineFilter);
 
                         if (peopleData.isGo_back()) {
@@ -1263,7 +1262,7 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
 
                 if (typeFlightFilter.length() > 0) {
 
-                    if (filterListAll.size() == 0) {
+                    if (timeFilter.equals("") && priceFilter.length() == 0 && airlineFilter.length() == 0) {
                         filterListAll = setFilterFlightClass(flightsListAll, typeFlightFilter);
 
                         if (peopleData.isGo_back()) {
@@ -1281,7 +1280,7 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
 
                 if (flightNumberFilter.length() > 0) {
 
-                    if (filterListAll.size() == 0) {
+                    if (timeFilter.equals("") && priceFilter.length() == 0 && airlineFilter.length() == 0 && typeFlightFilter.length() == 0) {
                         filterListAll = setFilterFlightNumber(flightsListAll, flightNumberFilter);
 
                         if (peopleData.isGo_back()) {
@@ -1376,7 +1375,7 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
             if (hourFrom < hour && hour < hourTo) {
                 result.add(list.get(i));
             } else if (hourFrom == hour) {
-                if (minuteFrom <= minute) {
+                if (minuteFrom <= minute && (hour < hourTo || minute <= minuteTo)) {
                     result.add(list.get(i));
                 }
             } else if (hourTo == hour) {
@@ -1702,6 +1701,7 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                onParseError();
             }
         }
 
@@ -1787,7 +1787,7 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
 
                             JSONObject fRresult = jresult.getJSONObject(i);
 
-                            Log.d(TAG, "onResponse: priceeeEEEE go " + fRresult.getString("price_final"));
+                            Log.d(TAG, "onResponse: priceeeEEEE go " + fRresult.optString("price_final"));
 
                             // optInt gives 0 when capacity is missing, so such fares drop out for
                             // any party of one or more.
@@ -1812,8 +1812,8 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                                 // A refund-rule lookup is attached when found. getRules returns an
                                 // empty list, not null, when nothing matches, so this check always
                                 // passes.
-                                if (getRules(fRresult.getString("airline"), fRresult.getString("flight_class")) != null) {
-                                    flight.setList(getRules(fRresult.getString("airline"), fRresult.getString("flight_class")));
+                                if (getRules(fRresult.optString("airline"), fRresult.optString("flight_class")) != null) {
+                                    flight.setList(getRules(fRresult.optString("airline"), fRresult.optString("flight_class")));
                                 }
 
                                 flightsListAll.add(flight);
@@ -1857,6 +1857,7 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                onParseError();
             }
         }
 
@@ -1902,9 +1903,8 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Handles return flights. Unlike the outbound handler it uses getString for every field, so a
-     * missing field throws and loses the whole reply. It also adds to the back lists without
-     * clearing them first; only the date-strip path clears them.
+     * Handles return flights the same way: it rebuilds the three return lists, and a missing field
+     * reads as an empty string.
      */
     class GetBackFlightsCallBack implements NetworkManager.RequestCallback {
         @Override
@@ -1929,6 +1929,9 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                     } else if (result1 instanceof JSONArray) {
 
                         int passengerCount = Integer.parseInt(peopleData.getNumAdult()) + Integer.parseInt(peopleData.getNumChild()) + Integer.parseInt(peopleData.getNumBaby());
+                        flightsListAllBack.clear();
+                        flightsListEconomyBack.clear();
+                        flightsListSystemBack.clear();
 
                         JSONArray jresult = jsonObject.getJSONArray("result");
 
@@ -1937,21 +1940,21 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
 
                             JSONObject fRresult = jresult.getJSONObject(i);
 
-                            Log.d(TAG, "onResponse: priceeeEEEE Back " + fRresult.getString("price_final"));
+                            Log.d(TAG, "onResponse: priceeeEEEE Back " + fRresult.optString("price_final"));
                             if (fRresult.optInt("capacity") >= passengerCount) {
 
-                                ModelTypeFlight flight = new ModelTypeFlight(fRresult.getString("ajency_online_ID"),
-                                        fRresult.getString("type"), fRresult.getString("displayLable"), fRresult.getString("price_final"), fRresult.getString("price_final_chd"), fRresult.getString("price_final_inf")
-                                        , fRresult.getString("price_final_fare"), fRresult.getString("price_final_chd_fare"), fRresult.getString("price_final_inf_fare"), fRresult.getString("capacity")
-                                        , fRresult.getString("from"), fRresult.getString("to"), fRresult.getString("number_flight"), fRresult.getString("flight_num")
-                                        , fRresult.getString("flight_class"), fRresult.getString("type_flight"), fRresult.getString("carrier"), fRresult.getString("date_flight")
-                                        , fRresult.getString("time_flight"), fRresult.getString("airline"), fRresult.getString("iatA_code"), fRresult.getString("cabinclass"),
-                                        fRresult.getString("weelchairsupport"), fRresult.getString("ws_no"), fRresult.getString("total_price"), fRresult.getString("alarm_msg")
-                                        , fRresult.getString("logo"), fRresult.getString("airline_fa"), peopleData.getToCity().getName_fa(), peopleData.getFromCity().getName_fa()
+                                ModelTypeFlight flight = new ModelTypeFlight(fRresult.optString("ajency_online_ID"),
+                                        fRresult.optString("type"), fRresult.optString("displayLable"), fRresult.optString("price_final"), fRresult.optString("price_final_chd"), fRresult.optString("price_final_inf")
+                                        , fRresult.optString("price_final_fare"), fRresult.optString("price_final_chd_fare"), fRresult.optString("price_final_inf_fare"), fRresult.optString("capacity")
+                                        , fRresult.optString("from"), fRresult.optString("to"), fRresult.optString("number_flight"), fRresult.optString("flight_num")
+                                        , fRresult.optString("flight_class"), fRresult.optString("type_flight"), fRresult.optString("carrier"), fRresult.optString("date_flight")
+                                        , fRresult.optString("time_flight"), fRresult.optString("airline"), fRresult.optString("iatA_code"), fRresult.optString("cabinclass"),
+                                        fRresult.optString("weelchairsupport"), fRresult.optString("ws_no"), fRresult.optString("total_price"), fRresult.optString("alarm_msg")
+                                        , fRresult.optString("logo"), fRresult.optString("airline_fa"), peopleData.getToCity().getName_fa(), peopleData.getFromCity().getName_fa()
                                         , 0, false, true);
 
-                                if (getRules(fRresult.getString("airline"), fRresult.getString("flight_class")) != null) {
-                                    flight.setList(getRules(fRresult.getString("airline"), fRresult.getString("flight_class")));
+                                if (getRules(fRresult.optString("airline"), fRresult.optString("flight_class")) != null) {
+                                    flight.setList(getRules(fRresult.optString("airline"), fRresult.optString("flight_class")));
                                 }
 
                                 flightsListAllBack.add(flight);
@@ -1991,6 +1994,7 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
 
             } catch (JSONException e) {
                 e.printStackTrace();
+                onParseError();
             }
         }
 

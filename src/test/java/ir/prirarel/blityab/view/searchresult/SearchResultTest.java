@@ -44,6 +44,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPopupMenu;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -180,6 +181,36 @@ public class SearchResultTest {
         filter(result, f -> AppRunner.click(f.time.night));
         assertEquals(View.VISIBLE, binding(result).emptyPage.getRoot().getVisibility());
         assertEquals(View.GONE, binding(result).lnLists.getVisibility());
+        // A price band that every fare is in still leaves nothing past the time slot.
+        filter(result, f -> {
+            AppRunner.click(f.layoutMoreAmount);
+            tick(f.listAmount, "بیش از");
+        });
+        assertEquals(View.VISIBLE, binding(result).emptyPage.getRoot().getVisibility());
+    }
+
+    @Test
+    public void eachOpenedCardShowsItsOwnNoticeAndTheReturnLegShowsFaresWithNone() {
+        SearchResult result = open(form("تهران", "مشهد", 2, 4));
+        RecyclerView all = binding(result).listTypeFlightAll;
+        // 452 and 4012 carry a notice and 1061 none; each card opens on the holder the last one left.
+        String[][] cards = {{"452", "پذیرش مسافران از ترمینال ۴"}, {"1061", null}, {"452", "پذیرش مسافران از ترمینال ۴"},
+                {"4012", "بار مجاز ۲۰ کیلوگرم"}, {"4012", "بار مجاز ۲۰ کیلوگرم"}};
+        for (String[] c : cards) {
+            AppRunner.click(card(all, c[0]));
+            View alert = card(all, c[0]).findViewById(R.id.ln_alert);
+            assertEquals(c[0], c[1] == null ? View.GONE : View.VISIBLE, alert.getVisibility());
+            if (c[1] != null)
+                assertEquals(c[1], text(alert.findViewById(R.id.text_alert)).trim());
+            // Closed, and its holder back in the pool once the change animation ends.
+            AppRunner.click(card(all, c[0]));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+
+        // The return fares send no alarm_msg at all.
+        AppRunner.click(card(all, "452"));
+        AppRunner.click(card(all, "452").findViewById(R.id.btn_flight_details));
+        assertEquals(asList("4013", "453"), sorted(shown(all)));
     }
 
     @Test
