@@ -59,11 +59,12 @@ public class SpinnerDialog {
         context = activity;
     }
 
-    public SpinnerDialog(Activity activity, ArrayList<String> items, String flightType, int style) {
+    public SpinnerDialog(Activity activity, ArrayList<String> items, List<ModelCitySearch> listCity, String flightType, int style) {
         this.items = items;
         context = activity;
         this.style = style;
         this.flightType = flightType;
+        this.listCity = listCity;
     }
 
     public void bindOnSpinerListener(OnSpinerItemClick onSpinerItemClick1) {
@@ -162,12 +163,11 @@ public class SpinnerDialog {
                             if (json instanceof JSONObject) {
                             } else if (json instanceof JSONArray) {
                                 JSONArray mJsonArray = obj.getJSONArray("result");
-                                // The adapter was built over the previous list object, and
-                                // notifyDataSetChanged does not make it read this new list.
-                                items = new ArrayList<>();
+                                // items and listCity are the caller's lists, refilled in place, so
+                                // the adapter shows the new rows and the caller reads the same
+                                // cities.
+                                items.clear();
 
-                                // listCity is never assigned here, so this needs it set before a
-                                // response arrives.
                                 listCity.clear();
                                 for (int i = 0; i < mJsonArray.length(); i++) {
                                     JSONObject jsonObject = mJsonArray.getJSONObject(i);

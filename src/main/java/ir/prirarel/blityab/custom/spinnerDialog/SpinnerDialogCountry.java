@@ -157,11 +157,10 @@ public class SpinnerDialogCountry {
                             if (json instanceof JSONObject) {
                             } else if (json instanceof JSONArray) {
                                 JSONArray mJsonArray = obj.getJSONArray("result");
-                                // Assigns a new list that the existing adapter does not read.
-                                items = new ArrayList<>();
+                                // Refills the lists passed to the constructor in place, so the
+                                // adapter shows the new rows and the caller sees them too.
+                                items.clear();
 
-                                // Clears the list passed to the constructor, so the caller sees it
-                                // change too.
                                 listCountries.clear();
                                 for (int i = 0; i < mJsonArray.length(); i++) {
                                     JSONObject jsonObject = mJsonArray.getJSONObject(i);

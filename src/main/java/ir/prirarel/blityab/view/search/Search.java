@@ -129,8 +129,8 @@ public class Search extends FormActivity implements Navigation.FragmentDrawerLis
 
         // These first dialogs are built from an empty items list; createPage replaces them once
         // cached cities parse.
-        spinnerDialogOrigin = new SpinnerDialog(this, items, flight_type, R.style.CustomDialog);
-        spinnerDialogDestination = new SpinnerDialog(this, items, flight_type, R.style.CustomDialog);
+        spinnerDialogOrigin = new SpinnerDialog(this, items, listCity, flight_type, R.style.CustomDialog);
+        spinnerDialogDestination = new SpinnerDialog(this, items, listCity, flight_type, R.style.CustomDialog);
         // Draws from whatever city list is already cached; fresh lists are loaded only by the type
         // switch or the retry button.
         createPage();
@@ -426,7 +426,7 @@ public class Search extends FormActivity implements Navigation.FragmentDrawerLis
 
                             // Origin and destination share one items list and one listCity, so
                             // both choose from the same airports of the current flight_type.
-                            spinnerDialogOrigin = new SpinnerDialog(this, items, flight_type, R.style.CustomDialog);
+                            spinnerDialogOrigin = new SpinnerDialog(this, items, listCity, flight_type, R.style.CustomDialog);
                             spinnerDialogOrigin.bindOnSpinerListener(new OnSpinerItemClick() {
                                 @Override
                                 public void onClick(int position) {
@@ -441,7 +441,7 @@ public class Search extends FormActivity implements Navigation.FragmentDrawerLis
                                 }
                             });
 
-                            spinnerDialogDestination = new SpinnerDialog(this, items, flight_type, R.style.CustomDialog);
+                            spinnerDialogDestination = new SpinnerDialog(this, items, listCity, flight_type, R.style.CustomDialog);
                             spinnerDialogDestination.bindOnSpinerListener(new OnSpinerItemClick() {
                                 @Override
                                 public void onClick(int position) {
