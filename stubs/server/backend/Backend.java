@@ -327,6 +327,14 @@ public final class Backend {
         return f;
     }
 
+    /** The schedule's flight whose airline and flight number make up `flight`, or null. */
+    private static JsonObject scheduled(String flight) {
+        for (JsonElement e : data.getAsJsonArray("schedule"))
+            if ((str(e.getAsJsonObject(), "airline") + str(e.getAsJsonObject(), "flight_num")).equals(flight))
+                return e.getAsJsonObject();
+        return null;
+    }
+
     /**
      * A new 4-digit code kept under id_request, for the leg named by ws_no. The code goes along as
      * capcha_text for the flights that the data file marks with captcha_text.
@@ -335,12 +343,8 @@ public final class Backend {
         String id = String.valueOf(nextId++);
         String code = String.format("%04d", RANDOM.nextInt(10000));
         captchas.put(id, new String[]{code, p.get("ws_no")});
-        boolean given = false;
-        for (JsonElement e : data.getAsJsonArray("schedule")) {
-            JsonObject s = e.getAsJsonObject();
-            given |= s.has("captcha_text") && str(s, "airline").equals(p.get("airline"))
-                    && str(s, "flight_num").equals(p.get("number_flight"));
-        }
+        JsonObject flight = scheduled(p.get("ws_no").split("_")[0]);
+        boolean given = flight != null && flight.has("captcha_text");
         JsonObject result = new JsonObject();
         result.addProperty("id_request", id);
         result.addProperty("link_captcha", base + "/captcha/" + id + ".png");
@@ -379,9 +383,9 @@ public final class Backend {
             leg.wsNo = str(e.getAsJsonObject(), "ws_no");
             String[] ws = leg.wsNo.split("_");
             LocalDate date = LocalDate.parse(ws[1]);
-            for (JsonElement s : data.getAsJsonArray("schedule"))
-                if ((str(s.getAsJsonObject(), "airline") + str(s.getAsJsonObject(), "flight_num")).equals(ws[0]))
-                    leg.flight = fare(s.getAsJsonObject(), date, p);
+            JsonObject scheduled = scheduled(ws[0]);
+            if (scheduled != null)
+                leg.flight = fare(scheduled, date, p);
             leg.departure = leg.flight == null ? null : departure(leg.flight);
             if (leg.departure == null || !ahead(leg.departure))
                 return refuse("این پرواز یافت نشد");
