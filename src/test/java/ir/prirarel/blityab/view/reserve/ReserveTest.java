@@ -57,7 +57,7 @@ import java.time.ZoneId;
 import java.util.List;
 
 /**
- * The booking (J5–J8) run as a person runs it, against the backend stand-in: SearchResult, started
+ * The booking run as a person runs it, against the backend stand-in: SearchResult, started
  * as Search starts it, books its first fare and opens Reserve; step one takes the passengers, step
  * two the contact and the captchas, step three pays; the bank page sends the browser to
  * ReturnBank's deep link; back in Reserve a paid booking is saved. Each test books its own day,

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J9: the deep link that carries only a transaction id opens ReturnBankForeign, which asks the
+ * The deep link that carries only a transaction id opens ReturnBankForeign, which asks the
  * stand-in for the transaction: a paid one shows the receipt, an unknown one the failure.
  */
 @RunWith(RobolectricTestRunner.class)
