@@ -314,13 +314,13 @@ public class Reserve extends AppCompatActivity implements  DialogSelectPassenger
 
     /**
      *
-     * @param type : is the type of passenger
-     * @param UUID :  is the UUID of passenger
+     * @param index : is the row of the passenger
+     * @param type :  is the type of passenger
      * @param modelPassenger : the selected passenger, passed on to step one
      */
     @Override
-    public void onFinishDialogSelectPassenger(int type, String UUID, ModelPassenger modelPassenger) {
-        ((StepOneRezerve) getSupportFragmentManager().findFragmentById(R.id.frame_rezerve)).setPassenger(type,UUID,modelPassenger);
+    public void onFinishDialogSelectPassenger(int index, String type, ModelPassenger modelPassenger) {
+        ((StepOneRezerve) getSupportFragmentManager().findFragmentById(R.id.frame_rezerve)).setPassenger(index,type,modelPassenger);
     }
     @Override
     protected void onResume() {
