@@ -19,7 +19,7 @@ public interface ReserveContract {
     }
 
     interface PresenterOne {
-        void getCountry(String country,String city,NetworkManager.RequestCallback requestCallback);
+        void getCountry(String flight_type,String country,NetworkManager.RequestCallback requestCallback);
 
     }
     interface PresenterTwo {
