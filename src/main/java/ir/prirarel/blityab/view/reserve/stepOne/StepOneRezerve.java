@@ -423,14 +423,14 @@ public class StepOneRezerve extends FormFragment {
             for (int i = 0; i < num; i++) {
                 final View v = layoutInflater.inflate(R.layout.layout_add_people, null);
                 lnAdd.addView(v, params);
-                TextView txtPeople = (TextView) v.findViewById(R.id.txt_people);
+                TextView txtPeople = v.findViewById(R.id.txt_people);
                 txtPeople.setText(FaNum.convert(str));
                 // The number suffix is added only when there is more than one passenger of this
                 // type. For example, with three children the labels end in 1, 2 and 3.
                 if (num > 1) {
                     txtPeople.setText(FaNum.convert(str + " " + (i + 1)));
                 }
-                ImageView imgAddPerson = (ImageView) v.findViewById(R.id.img_add_person);
+                ImageView imgAddPerson = v.findViewById(R.id.img_add_person);
                 View vAddPerson = v.findViewById(R.id.v_add_person);
                 // The button for picking a saved passenger is shown only when the saved list holds
                 // at least one passenger of this row's type.
@@ -449,13 +449,13 @@ public class StepOneRezerve extends FormFragment {
                     DialogSelectPassengers.newInstance(finalI + "", str).show(getChildFragmentManager(), "dialog");
 
                 });
-                TextView textWomen = (TextView) v.findViewById(R.id.text_women);
-                TextView textMen = (TextView) v.findViewById(R.id.text_men);
-                TextView textIranian = (TextView) v.findViewById(R.id.text_iranian);
-                TextView textForeign = (TextView) v.findViewById(R.id.text_Foreign);
-                RelativeLayout lnAlert = (RelativeLayout) v.findViewById(R.id.ln_alert);
-                TextView textAlert = (TextView) v.findViewById(R.id.text_alert);
-                TextView imgAlert = (TextView) v.findViewById(R.id.img_alert);
+                TextView textWomen = v.findViewById(R.id.text_women);
+                TextView textMen = v.findViewById(R.id.text_men);
+                TextView textIranian = v.findViewById(R.id.text_iranian);
+                TextView textForeign = v.findViewById(R.id.text_Foreign);
+                RelativeLayout lnAlert = v.findViewById(R.id.ln_alert);
+                TextView textAlert = v.findViewById(R.id.text_alert);
+                TextView imgAlert = v.findViewById(R.id.img_alert);
                 // The icon is measured with WRAP_CONTENT as the measure spec, before the view is
                 // laid out, so that its width is known for the padding loop below.
                 imgAlert.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -506,8 +506,8 @@ public class StepOneRezerve extends FormFragment {
 
                         SwitchCompat switchGender, switchNationality;
 
-                        switchGender = (SwitchCompat) v.findViewById(R.id.switch_gender);
-                        switchNationality = (SwitchCompat) v.findViewById(R.id.switch_nationality);
+                        switchGender = v.findViewById(R.id.switch_gender);
+                        switchNationality = v.findViewById(R.id.switch_nationality);
 
                         // Checked gender highlights the women label, and checked nationality
                         // highlights the foreign label. getPassenger and setData use the same
