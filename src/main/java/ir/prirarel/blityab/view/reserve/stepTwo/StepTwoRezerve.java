@@ -726,11 +726,11 @@ public class StepTwoRezerve extends FormFragment {
                     new SharedPreferencePassengers().savePassenger(getActivity(),temp);
                 }
                 passengerList = new SharedPreferencePassengers().getPassenger(getActivity());
-                JSONArray Json = new JSONArray(paramsTemp.get("passengers"));
+                JSONArray jsonArray = new JSONArray(paramsTemp.get("passengers"));
 
-                for (int i = 0; i < Json.length(); i++) {
-                    JSONObject obj = Json.getJSONObject(i);
-                    ModelPassenger del = new ModelPassenger(
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    JSONObject obj = jsonArray.getJSONObject(i);
+                    ModelPassenger passenger = new ModelPassenger(
                             obj.getString("gender"),
                             obj.getString("nationality"),
                             obj.getString("fnameen"),
@@ -741,7 +741,7 @@ public class StepTwoRezerve extends FormFragment {
                     );
                     // A passenger whose code is already stored replaces the stored entry instead
                     // of being added twice.
-                    if (!isInList(del)) passengerList.add(del);
+                    if (!isInList(passenger)) passengerList.add(passenger);
                 }
                 new SharedPreferencePassengers().savePassenger(getActivity(), passengerList);
             } catch (JSONException e) {
