@@ -125,7 +125,7 @@ public class StepThreeRezerve extends FormFragment {
         if (peopleData.isGo_back())
             flightDataBack = ((Reserve) getActivity()).getFlightDataBack();
         setData();
-        binding.btnPayment.setOnClickListener(view12 -> {
+        binding.btnPayment.setOnClickListener(v -> {
 
             // Each click registers the terms checkbox as a required field and then validates. A
             // successful validation leads to onFormValidated, which opens the payment link.
@@ -475,20 +475,20 @@ public class StepThreeRezerve extends FormFragment {
 
                                 JSONArray secondPassengersInfo = secondRase.getJSONArray("passenger_info");
                                 for (int j = 0; j < secondPassengersInfo.length(); j++) {
-                                    JSONObject firstPassOneObj = secondPassengersInfo.getJSONObject(j);
+                                    JSONObject secondPassOneObj = secondPassengersInfo.getJSONObject(j);
 
-                                    switch (firstPassOneObj.getString("type")) {
+                                    switch (secondPassOneObj.getString("type")) {
                                         case "ADL":
                                             Log.d(TAG, "getPassengers: ADL");
-                                            creditAdlBack = firstPassOneObj.getString("real_price");
+                                            creditAdlBack = secondPassOneObj.getString("real_price");
                                             break;
                                         case "CHD":
                                             Log.d(TAG, "getPassengers: CHD");
-                                            creditChdBack = firstPassOneObj.getString("real_price");
+                                            creditChdBack = secondPassOneObj.getString("real_price");
                                             break;
                                         case "INF":
                                             Log.d(TAG, "getPassengers: Inf");
-                                            creditInfBack = firstPassOneObj.getString("real_price");
+                                            creditInfBack = secondPassOneObj.getString("real_price");
                                             break;
                                     }
 
