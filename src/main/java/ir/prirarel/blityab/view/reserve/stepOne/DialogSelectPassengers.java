@@ -181,7 +181,6 @@ public class DialogSelectPassengers extends DialogFragment {
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
             PassengersHolder passengersHolder = ((PassengersHolder) holder);
-            String s = list.get(position).getFnamefa() + " " + list.get(position).getLnamefa();
             passengersHolder.binding.passengerName.setText(list.get(position).getFnamefa());
             passengersHolder.binding.passengerFamily.setText(list.get(position).getLnamefa());
             // Shows the filled check icon only for passengers flagged as selected.
