@@ -34,7 +34,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * J2: the search form, reached from the app's start, on the stand-in's airports.
+ * The search form, reached from the app's start, on the stand-in's airports.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {

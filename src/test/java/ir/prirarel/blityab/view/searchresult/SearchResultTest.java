@@ -53,7 +53,7 @@ import java.util.function.Consumer;
 import java.util.function.Predicate;
 
 /**
- * J3 (search results) and J4 (filter) against the stand-in, each from the app's start: Splash,
+ * The search results and the filter against the stand-in, each from the app's start: Splash,
  * Search's form filled as a person fills it, then SearchResult as Search starts it. Filter is
  * opened with SearchResult's button and its result handed back as the system would.
  */
