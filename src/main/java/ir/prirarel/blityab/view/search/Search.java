@@ -394,14 +394,14 @@ public class Search extends FormActivity implements Navigation.FragmentDrawerLis
 
     private void createPage() {
         try {
-            String loginSaved = LoginManager.getLoginManager(getApplicationContext()).getListCities();
+            String savedCities = LoginManager.getLoginManager(getApplicationContext()).getListCities();
             // Cached city text is parsed twice: a bare JSON string means an error state, and
             // anything else must be an object with ok true, error 0 and a non-null result.
-            Object json = new JSONTokener(loginSaved).nextValue();
+            Object json = new JSONTokener(savedCities).nextValue();
             // A plain string instead of JSON is a saved error state
             if (!(json instanceof String)) {
-                Log.d(TAG, "onResponse: cities " + loginSaved);
-                JSONObject object = new JSONObject(loginSaved);
+                Log.d(TAG, "onResponse: cities " + savedCities);
+                JSONObject object = new JSONObject(savedCities);
                 if (object.getBoolean("ok") && object.getInt("error") == 0 && !object.isNull("result")) {
                     String result = object.getString("result");
                     json = new JSONTokener(result).nextValue();
@@ -469,7 +469,7 @@ public class Search extends FormActivity implements Navigation.FragmentDrawerLis
             } else {
                 // These literals match the ResponseStates names; any other bare string falls
                 // through with no error view and the loading view still shown.
-                switch (loginSaved) {
+                switch (savedCities) {
                     case "ON_SERVER_ERROR":
                         new CommonFunction().errorResponse(binding.progressPage, binding.mainLayout, binding.errPage.getRoot(), null, NetworkManager.ResponseStates.ON_SERVER_ERROR, binding.errPage.text);
                         break;
