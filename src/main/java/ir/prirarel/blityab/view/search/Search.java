@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -159,9 +160,8 @@ public class Search extends FormActivity implements Navigation.FragmentDrawerLis
                 break;
 
             case R.id.icon_menu:
-                // 5 is Gravity.END, so the drawer opens from the end side; onBackPressed uses the
-                // same value.
-                binding.drawerLayout.openDrawer(5);
+                // The drawer opens from the right side; onBackPressed uses the same gravity.
+                binding.drawerLayout.openDrawer(Gravity.RIGHT);
                 break;
             case R.id.icon_back:
                 // Request code 10 is shared with SearchResult; on return from either the bell icon
@@ -236,8 +236,8 @@ public class Search extends FormActivity implements Navigation.FragmentDrawerLis
 
     @Override
     public void onBackPressed() {
-        if (binding.drawerLayout.isDrawerOpen(5)) {
-            binding.drawerLayout.closeDrawer(5);
+        if (binding.drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+            binding.drawerLayout.closeDrawer(Gravity.RIGHT);
         } else
             super.onBackPressed();
     }
