@@ -130,7 +130,7 @@ public class SpinnerDialog {
                     if (searchBox.length() >= 2) {
                         presenter.searchData(flightType,
                                 searchBox.getText().toString(),
-                                new GetRulesRefundCallBack());
+                                new SearchCallBack());
                     }
                 }
 
@@ -144,7 +144,7 @@ public class SpinnerDialog {
      * Parses the search reply: only ok true with error 0 and a JSON array result replaces the
      * list. Any other shape or a parse failure leaves the list unchanged.
      */
-    class GetRulesRefundCallBack implements NetworkManager.RequestCallback {
+    class SearchCallBack implements NetworkManager.RequestCallback {
 
         @Override
         public void onResponse(String response) {

@@ -125,7 +125,7 @@ public class SpinnerDialogCountry {
                     if (searchBox.length() >= 2) {
                         presenter.getCountry(flightType,
                                 searchBox.getText().toString(),
-                                new GetRulesRefundCallBack());
+                                new CountryCallBack());
                     }
                 }
 
@@ -139,7 +139,7 @@ public class SpinnerDialogCountry {
      * Accepts only ok true, error 0 and an array result; everything else, including parse errors,
      * keeps the current list.
      */
-    class GetRulesRefundCallBack implements NetworkManager.RequestCallback {
+    class CountryCallBack implements NetworkManager.RequestCallback {
 
         @Override
         public void onResponse(String response) {
