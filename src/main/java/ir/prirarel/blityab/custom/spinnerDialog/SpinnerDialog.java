@@ -93,7 +93,7 @@ public class SpinnerDialog {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
-                CustomTextFa t = (CustomTextFa) view.findViewById(R.id.text1);
+                CustomTextFa t = view.findViewById(R.id.text1);
                 // Maps the tapped row back to its index in items by text, because filtering
                 // changes adapter positions. With duplicate texts the last match wins, and with no
                 // match pos keeps its previous value.

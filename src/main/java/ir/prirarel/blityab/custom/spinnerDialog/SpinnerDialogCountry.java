@@ -89,7 +89,7 @@ public class SpinnerDialogCountry {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
-                CustomTextFa t = (CustomTextFa) view.findViewById(R.id.text1);
+                CustomTextFa t = view.findViewById(R.id.text1);
                 // Finds the tapped text's index in items, which stays valid after filtering; the
                 // last duplicate wins and no match keeps the old pos.
                 for (int k = 0; k < items.size(); k++) {
