@@ -2462,7 +2462,7 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
         }
         if (posAirLine != -1) {
 
-            boolean is = false;
+            boolean allClasses = false;
             for (int k = 0; k < airlineList.get(posAirLine).getClasses().size(); k++) {
 
                 String[] titleRefundClass = airlineList.get(posAirLine).getClasses().get(k).getTitle().split(",");
@@ -2470,14 +2470,14 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                 for (int g = 0; g < titleRefundClass.length; g++) {
                     if (titleRefundClass[g].equals("همه کلاس ها")) {
                         posClass = k;
-                        is = true;
+                        allClasses = true;
                         break;
                     } else if (flightClass.equals(titleRefundClass[g])) {
                         posClass = k;
                         break;
                     }
                 }
-                if (is) {
+                if (allClasses) {
                     break;
                 }
             }
