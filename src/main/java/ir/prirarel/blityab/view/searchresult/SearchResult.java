@@ -1651,16 +1651,16 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                 if (jsonObject.getBoolean("ok") && jsonObject.getInt("error") == 0 && !jsonObject.isNull("result")) {
                     // result is read as a string and tokenized, so its shape (string, object or
                     // array) decides the branch.
-                    Object result1 = new JSONTokener(jsonObject.getString("result")).nextValue();
+                    Object resultValue = new JSONTokener(jsonObject.getString("result")).nextValue();
 
 
-                    if (result1 instanceof String) {
+                    if (resultValue instanceof String) {
                         new CommonFunction().emptyList(binding.loading.getRoot(),binding.mainLayout,binding.errPage.getRoot(),binding.emptyPage.getRoot());
 
-                    } else if (result1 instanceof JSONObject) {
+                    } else if (resultValue instanceof JSONObject) {
                         new CommonFunction().emptyList(binding.loading.getRoot(),binding.mainLayout,binding.errPage.getRoot(),binding.emptyPage.getRoot());
 
-                    } else if (result1 instanceof JSONArray) {
+                    } else if (resultValue instanceof JSONArray) {
                         JSONArray jresult = jsonObject.getJSONArray("result");
 
                         for (int i = 0; i < jresult.length(); i++) {
@@ -1762,16 +1762,16 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                 JSONObject jsonObject = new JSONObject(result);
 
                 if (jsonObject.getBoolean("ok") && jsonObject.getInt("error") == 0 && !jsonObject.isNull("result")) {
-                    Object result1 = new JSONTokener(jsonObject.getString("result")).nextValue();
+                    Object resultValue = new JSONTokener(jsonObject.getString("result")).nextValue();
 
 
-                    if (result1 instanceof String) {
+                    if (resultValue instanceof String) {
                         new CommonFunction().emptyList(binding.loading.getRoot(),binding.mainLayout,binding.errPage.getRoot(),binding.emptyPage.getRoot());
 
-                    } else if (result1 instanceof JSONObject) {
+                    } else if (resultValue instanceof JSONObject) {
                         new CommonFunction().emptyList(binding.loading.getRoot(),binding.mainLayout,binding.errPage.getRoot(),binding.emptyPage.getRoot());
 
-                    } else if (result1 instanceof JSONArray) {
+                    } else if (resultValue instanceof JSONArray) {
                         // Counts are strings from peopleData and must be plain digits, or parseInt
                         // throws.
                         int passengerCount = Integer.parseInt(peopleData.getNumAdult()) + Integer.parseInt(peopleData.getNumChild()) + Integer.parseInt(peopleData.getNumBaby());
@@ -1917,16 +1917,16 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                 JSONObject jsonObject = new JSONObject(result);
 
                 if (jsonObject.getBoolean("ok") && jsonObject.getInt("error") == 0 && !jsonObject.isNull("result")) {
-                    Object result1 = new JSONTokener(jsonObject.getString("result")).nextValue();
+                    Object resultValue = new JSONTokener(jsonObject.getString("result")).nextValue();
 
 
-                    if (result1 instanceof String) {
+                    if (resultValue instanceof String) {
                         new CommonFunction().emptyList(binding.loading.getRoot(),binding.mainLayout,binding.errPage.getRoot(),binding.emptyPage.getRoot());
 
-                    } else if (result1 instanceof JSONObject) {
+                    } else if (resultValue instanceof JSONObject) {
                         new CommonFunction().emptyList(binding.loading.getRoot(),binding.mainLayout,binding.errPage.getRoot(),binding.emptyPage.getRoot());
 
-                    } else if (result1 instanceof JSONArray) {
+                    } else if (resultValue instanceof JSONArray) {
 
                         int passengerCount = Integer.parseInt(peopleData.getNumAdult()) + Integer.parseInt(peopleData.getNumChild()) + Integer.parseInt(peopleData.getNumBaby());
                         flightsListAllBack.clear();
@@ -2402,9 +2402,9 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
 
                                 while (ruleKey.hasNext()) {
                                     String keyValueRule = ruleKey.next();
-                                    Object result3 = jsonResultClass.get(keyValueRule);
-                                    Log.d(TAG, "onResponse: refound 3" + keyValueRule + "@" + result3.toString() + "\n");
-                                    ModelRule modelRule = new ModelRule(result3.toString(), keyValueRule, 0);
+                                    Object percent = jsonResultClass.get(keyValueRule);
+                                    Log.d(TAG, "onResponse: refound 3" + keyValueRule + "@" + percent.toString() + "\n");
+                                    ModelRule modelRule = new ModelRule(percent.toString(), keyValueRule, 0);
                                     modelRuleList.add(modelRule);
                                 }
                             }
