@@ -1664,13 +1664,13 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                         JSONArray jresult = jsonObject.getJSONArray("result");
 
                         for (int i = 0; i < jresult.length(); i++) {
-                            JSONObject fRresult = jresult.getJSONObject(i);
-                            Log.d(TAG, "onResponse: priceee " + fRresult.getString("price_final"));
+                            JSONObject flightJson = jresult.getJSONObject(i);
+                            Log.d(TAG, "onResponse: priceee " + flightJson.getString("price_final"));
 
-                            if (!isDate(fRresult.getString("date_flight")))
-                                listDate.add(new ModelDate(convertMiladiToJalali(fRresult.getString("date_flight")),
-                                        fRresult.getString("date_flight"), getlongPersianDate(fRresult.getString("date_flight")),
-                                        new CommonFunction().separatorTxtPrice(fRresult.getString("total_price")), false));
+                            if (!isDate(flightJson.getString("date_flight")))
+                                listDate.add(new ModelDate(convertMiladiToJalali(flightJson.getString("date_flight")),
+                                        flightJson.getString("date_flight"), getlongPersianDate(flightJson.getString("date_flight")),
+                                        new CommonFunction().separatorTxtPrice(flightJson.getString("total_price")), false));
                         }
                         adapterDate.notifyDataSetChanged();
 
@@ -1785,21 +1785,21 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                         for (int i = 0; i < jresult.length(); i++) {
                             Log.d(TAG, "onResponse: " + i + "  " + jresult.length() + "   " + jresult.get(i));
 
-                            JSONObject fRresult = jresult.getJSONObject(i);
+                            JSONObject flightJson = jresult.getJSONObject(i);
 
-                            Log.d(TAG, "onResponse: priceeeEEEE go " + fRresult.optString("price_final"));
+                            Log.d(TAG, "onResponse: priceeeEEEE go " + flightJson.optString("price_final"));
 
                             // optInt gives 0 when capacity is missing, so such fares drop out for
                             // any party of one or more.
-                            if (fRresult.optInt("capacity") >= passengerCount) {
-                                ModelTypeFlight flight = new ModelTypeFlight(fRresult.optString("ajency_online_ID"),
-                                        fRresult.optString("type"), fRresult.optString("displayLable"), fRresult.optString("price_final"), fRresult.optString("price_final_chd"), fRresult.optString("price_final_inf")
-                                        , fRresult.optString("price_final_fare"), fRresult.optString("price_final_chd_fare"), fRresult.optString("price_final_inf_fare")
-                                        , fRresult.optString("capacity"), fRresult.optString("from"), fRresult.optString("to"), fRresult.optString("number_flight"), fRresult.optString("flight_num")
-                                        , fRresult.optString("flight_class"), fRresult.optString("type_flight"), fRresult.optString("carrier"), fRresult.optString("date_flight")
-                                        , fRresult.optString("time_flight"), fRresult.optString("airline"), fRresult.optString("iatA_code"), fRresult.optString("cabinclass"),
-                                        fRresult.optString("weelchairsupport"), fRresult.optString("ws_no"), fRresult.optString("total_price"), fRresult.optString("alarm_msg")
-                                        , fRresult.optString("logo"), fRresult.optString("airline_fa"), peopleData.getFromCity().getName_fa(), peopleData.getToCity().getName_fa()
+                            if (flightJson.optInt("capacity") >= passengerCount) {
+                                ModelTypeFlight flight = new ModelTypeFlight(flightJson.optString("ajency_online_ID"),
+                                        flightJson.optString("type"), flightJson.optString("displayLable"), flightJson.optString("price_final"), flightJson.optString("price_final_chd"), flightJson.optString("price_final_inf")
+                                        , flightJson.optString("price_final_fare"), flightJson.optString("price_final_chd_fare"), flightJson.optString("price_final_inf_fare")
+                                        , flightJson.optString("capacity"), flightJson.optString("from"), flightJson.optString("to"), flightJson.optString("number_flight"), flightJson.optString("flight_num")
+                                        , flightJson.optString("flight_class"), flightJson.optString("type_flight"), flightJson.optString("carrier"), flightJson.optString("date_flight")
+                                        , flightJson.optString("time_flight"), flightJson.optString("airline"), flightJson.optString("iatA_code"), flightJson.optString("cabinclass"),
+                                        flightJson.optString("weelchairsupport"), flightJson.optString("ws_no"), flightJson.optString("total_price"), flightJson.optString("alarm_msg")
+                                        , flightJson.optString("logo"), flightJson.optString("airline_fa"), peopleData.getFromCity().getName_fa(), peopleData.getToCity().getName_fa()
                                         , 0, true, false);
 
 
@@ -1812,8 +1812,8 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                                 // A refund-rule lookup is attached when found. getRules returns an
                                 // empty list, not null, when nothing matches, so this check always
                                 // passes.
-                                if (getRules(fRresult.optString("airline"), fRresult.optString("flight_class")) != null) {
-                                    flight.setList(getRules(fRresult.optString("airline"), fRresult.optString("flight_class")));
+                                if (getRules(flightJson.optString("airline"), flightJson.optString("flight_class")) != null) {
+                                    flight.setList(getRules(flightJson.optString("airline"), flightJson.optString("flight_class")));
                                 }
 
                                 flightsListAll.add(flight);
@@ -1938,23 +1938,23 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                         for (int i = 0; i < jresult.length(); i++) {
                             Log.d(TAG, "onResponse: " + i + "  " + jresult.length() + "   " + jresult.get(i));
 
-                            JSONObject fRresult = jresult.getJSONObject(i);
+                            JSONObject flightJson = jresult.getJSONObject(i);
 
-                            Log.d(TAG, "onResponse: priceeeEEEE Back " + fRresult.optString("price_final"));
-                            if (fRresult.optInt("capacity") >= passengerCount) {
+                            Log.d(TAG, "onResponse: priceeeEEEE Back " + flightJson.optString("price_final"));
+                            if (flightJson.optInt("capacity") >= passengerCount) {
 
-                                ModelTypeFlight flight = new ModelTypeFlight(fRresult.optString("ajency_online_ID"),
-                                        fRresult.optString("type"), fRresult.optString("displayLable"), fRresult.optString("price_final"), fRresult.optString("price_final_chd"), fRresult.optString("price_final_inf")
-                                        , fRresult.optString("price_final_fare"), fRresult.optString("price_final_chd_fare"), fRresult.optString("price_final_inf_fare"), fRresult.optString("capacity")
-                                        , fRresult.optString("from"), fRresult.optString("to"), fRresult.optString("number_flight"), fRresult.optString("flight_num")
-                                        , fRresult.optString("flight_class"), fRresult.optString("type_flight"), fRresult.optString("carrier"), fRresult.optString("date_flight")
-                                        , fRresult.optString("time_flight"), fRresult.optString("airline"), fRresult.optString("iatA_code"), fRresult.optString("cabinclass"),
-                                        fRresult.optString("weelchairsupport"), fRresult.optString("ws_no"), fRresult.optString("total_price"), fRresult.optString("alarm_msg")
-                                        , fRresult.optString("logo"), fRresult.optString("airline_fa"), peopleData.getToCity().getName_fa(), peopleData.getFromCity().getName_fa()
+                                ModelTypeFlight flight = new ModelTypeFlight(flightJson.optString("ajency_online_ID"),
+                                        flightJson.optString("type"), flightJson.optString("displayLable"), flightJson.optString("price_final"), flightJson.optString("price_final_chd"), flightJson.optString("price_final_inf")
+                                        , flightJson.optString("price_final_fare"), flightJson.optString("price_final_chd_fare"), flightJson.optString("price_final_inf_fare"), flightJson.optString("capacity")
+                                        , flightJson.optString("from"), flightJson.optString("to"), flightJson.optString("number_flight"), flightJson.optString("flight_num")
+                                        , flightJson.optString("flight_class"), flightJson.optString("type_flight"), flightJson.optString("carrier"), flightJson.optString("date_flight")
+                                        , flightJson.optString("time_flight"), flightJson.optString("airline"), flightJson.optString("iatA_code"), flightJson.optString("cabinclass"),
+                                        flightJson.optString("weelchairsupport"), flightJson.optString("ws_no"), flightJson.optString("total_price"), flightJson.optString("alarm_msg")
+                                        , flightJson.optString("logo"), flightJson.optString("airline_fa"), peopleData.getToCity().getName_fa(), peopleData.getFromCity().getName_fa()
                                         , 0, false, true);
 
-                                if (getRules(fRresult.optString("airline"), fRresult.optString("flight_class")) != null) {
-                                    flight.setList(getRules(fRresult.optString("airline"), fRresult.optString("flight_class")));
+                                if (getRules(flightJson.optString("airline"), flightJson.optString("flight_class")) != null) {
+                                    flight.setList(getRules(flightJson.optString("airline"), flightJson.optString("flight_class")));
                                 }
 
                                 flightsListAllBack.add(flight);
