@@ -1016,24 +1016,24 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
 
 
                     if(filterItems.equals("")){
-                        sortAirlinePrice(flightsListAll, adapterTypeFlightAll);
-                        sortAirlinePrice(flightsListEconomy, adapterTypeFlightEconomy);
-                        sortAirlinePrice(flightsListSystem, adapterTypeFlightSystem);
+                        sortAirline(flightsListAll, adapterTypeFlightAll);
+                        sortAirline(flightsListEconomy, adapterTypeFlightEconomy);
+                        sortAirline(flightsListSystem, adapterTypeFlightSystem);
                     }else{
-                        sortAirlinePrice(filterListAll, adapterTypeFlightAll);
-                        sortAirlinePrice(filterListEconomy, adapterTypeFlightEconomy);
-                        sortAirlinePrice(filterListSystem, adapterTypeFlightSystem);
+                        sortAirline(filterListAll, adapterTypeFlightAll);
+                        sortAirline(filterListEconomy, adapterTypeFlightEconomy);
+                        sortAirline(filterListSystem, adapterTypeFlightSystem);
                     }
 
                     if (peopleData.isGo_back()) {
                         if(filterItems.equals("")){
-                            sortAirlinePrice(flightsListAllBack, adapterTypeFlightAllBack);
-                            sortAirlinePrice(flightsListEconomyBack, adapterTypeFlightEconomyBack);
-                            sortAirlinePrice(flightsListSystemBack, adapterTypeFlightSystemBack);
+                            sortAirline(flightsListAllBack, adapterTypeFlightAllBack);
+                            sortAirline(flightsListEconomyBack, adapterTypeFlightEconomyBack);
+                            sortAirline(flightsListSystemBack, adapterTypeFlightSystemBack);
                         }else{
-                            sortAirlinePrice(filterListAllBack, adapterTypeFlightAllBack);
-                            sortAirlinePrice(filterListEconomyBack, adapterTypeFlightEconomyBack);
-                            sortAirlinePrice(filterListSystemBack, adapterTypeFlightSystemBack);
+                            sortAirline(filterListAllBack, adapterTypeFlightAllBack);
+                            sortAirline(filterListEconomyBack, adapterTypeFlightEconomyBack);
+                            sortAirline(filterListSystemBack, adapterTypeFlightSystemBack);
                         }
 
                     }
@@ -1096,24 +1096,24 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                 case R.id.time: {
 
                     if(filterItems.equals("")){
-                        sortTimePrice(flightsListAll, adapterTypeFlightAll);
-                        sortTimePrice(flightsListEconomy, adapterTypeFlightEconomy);
-                        sortTimePrice(flightsListSystem, adapterTypeFlightSystem);
+                        sortTime(flightsListAll, adapterTypeFlightAll);
+                        sortTime(flightsListEconomy, adapterTypeFlightEconomy);
+                        sortTime(flightsListSystem, adapterTypeFlightSystem);
                     }else{
-                        sortTimePrice(filterListAll, adapterTypeFlightAll);
-                        sortTimePrice(filterListEconomy, adapterTypeFlightEconomy);
-                        sortTimePrice(filterListSystem, adapterTypeFlightSystem);
+                        sortTime(filterListAll, adapterTypeFlightAll);
+                        sortTime(filterListEconomy, adapterTypeFlightEconomy);
+                        sortTime(filterListSystem, adapterTypeFlightSystem);
                     }
 
                     if (peopleData.isGo_back()) {
                         if(filterItems.equals("")){
-                            sortTimePrice(flightsListAllBack, adapterTypeFlightAllBack);
-                            sortTimePrice(flightsListEconomyBack, adapterTypeFlightEconomyBack);
-                            sortTimePrice(flightsListSystemBack, adapterTypeFlightSystemBack);
+                            sortTime(flightsListAllBack, adapterTypeFlightAllBack);
+                            sortTime(flightsListEconomyBack, adapterTypeFlightEconomyBack);
+                            sortTime(flightsListSystemBack, adapterTypeFlightSystemBack);
                         }else{
-                            sortTimePrice(filterListAllBack, adapterTypeFlightAllBack);
-                            sortTimePrice(filterListEconomyBack, adapterTypeFlightEconomyBack);
-                            sortTimePrice(filterListSystemBack, adapterTypeFlightSystemBack);
+                            sortTime(filterListAllBack, adapterTypeFlightAllBack);
+                            sortTime(filterListEconomyBack, adapterTypeFlightEconomyBack);
+                            sortTime(filterListSystemBack, adapterTypeFlightSystemBack);
                         }
 
                     }
@@ -1157,7 +1157,7 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
     /**
      * Time strings compare correctly only with zero-padded HH:mm, e.g. "09:30" < "13:05".
      */
-    public void sortTimePrice(List<ModelTypeFlight> flightTempList, AdapterTypeFlight adapter) {
+    public void sortTime(List<ModelTypeFlight> flightTempList, AdapterTypeFlight adapter) {
         Collections.sort(flightTempList, new SortTimeComparator());
         Collections.reverse(flightTempList);
 
@@ -1166,7 +1166,7 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
         }
     }
 
-    public void sortAirlinePrice(List<ModelTypeFlight> flightTempList, AdapterTypeFlight adapter) {
+    public void sortAirline(List<ModelTypeFlight> flightTempList, AdapterTypeFlight adapter) {
         Collections.sort(flightTempList, new SortAirlineComparator());
         Collections.reverse(flightTempList);
 
