@@ -150,8 +150,7 @@ public class Filter extends AppCompatActivity {
         binding.nestedScroll.setOnScrollChangeListener(new NestedScrollView.OnScrollChangeListener() {
             @Override
             public void onScrollChange(@NonNull NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                int y_jadid= scrollY ;
-                Log.d(TAG, "manegeScroll y jadid: " +y_jadid);
+                Log.d(TAG, "manegeScroll y jadid: " +scrollY);
                 Log.d(TAG, "manegeScroll y old : "+oldScrollY);
                 // hide the shadow once scrolled down to the bottom of the content
                 if (v.getChildAt(v.getChildCount() - 1) != null) {

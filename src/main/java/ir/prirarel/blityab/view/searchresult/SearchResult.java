@@ -1593,9 +1593,7 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                 Integer.parseInt(date.split("/")[1]), Integer.parseInt(date.split("/")[2])).toDate();
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        String miladiDateStr = simpleDateFormat.format(miladiDate);
-
-        return miladiDateStr;
+        return simpleDateFormat.format(miladiDate);
     }
 
     /**
@@ -1603,10 +1601,8 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
      */
     private String convertMiladiToJalali(String date) {
         PersianCalendar persianCalendar = new PersianCalendar();
-        String jalaliDate = persianCalendar.getPersianDate(Integer.parseInt(date.split("-")[0]),
+        return persianCalendar.getPersianDate(Integer.parseInt(date.split("-")[0]),
                 Integer.parseInt(date.split("-")[1]), Integer.parseInt(date.split("-")[2]));
-
-        return jalaliDate;
     }
 
     /**
@@ -1616,8 +1612,7 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
         PersianDateFormat pdformater = new PersianDateFormat("l j F Y");
         PersianDate pdate = new PersianDate().initGrgDate(Integer.parseInt(date.split("-")[0]),
                 Integer.parseInt(date.split("-")[1]), Integer.parseInt(date.split("-")[2]));
-        String dateString = pdformater.format(pdate);
-        return dateString;
+        return pdformater.format(pdate);
     }
 
 
