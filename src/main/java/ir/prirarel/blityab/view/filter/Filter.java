@@ -301,7 +301,7 @@ public class Filter extends AppCompatActivity {
         listPrice.add(new ModelAmount(setPrice("<>", 600000, 1000000), "<>_600000,1000000", false));
         listPrice.add(new ModelAmount(setPrice(">", 1000000, -1), ">_1000000", false));
 
-        adapterPrice = new AdapterPrice(listPrice, (pos, key, isSelected, priceTxt) -> {
+        adapterPrice = new AdapterPrice(listPrice, (pos, key, isSelected, view) -> {
             listPrice.get(pos).setCheck(isSelected);
         });
         binding.listAmount.setAdapter(adapterPrice);
@@ -349,7 +349,7 @@ public class Filter extends AppCompatActivity {
                 }
             }
         }
-        adapterAirline = new AdapterAirLine(listAirLine, (pos, key, isSelected, priceTxt) ->
+        adapterAirline = new AdapterAirLine(listAirLine, (pos, key, isSelected, view) ->
                 listAirLine.get(pos).setCheck(isSelected));
         binding.listAirline.setAdapter(adapterAirline);
 
@@ -396,7 +396,7 @@ public class Filter extends AppCompatActivity {
                 }
             }
         }
-        adapterFlightClass = new AdapterFlightClass(listFlightClass, (pos, key, isSelected, priceTxt) ->
+        adapterFlightClass = new AdapterFlightClass(listFlightClass, (pos, key, isSelected, view) ->
                 listFlightClass.get(pos).setCheck(isSelected));
         binding.listFlightClass.setAdapter(adapterFlightClass);
 
