@@ -101,9 +101,9 @@ public class PersianDatePickerDialog {
         monthPicker.setDisplayedValues(new DateFormatSymbols(Calendar.getInstance(PersianDate.PERSIAN), PersianDate.PERSIAN).getMonths());
         dayPicker = new NumberPicker(context);
         dayPicker.setMinValue(1);
-        NumberPicker.OnValueChangeListener monthLength = (picker, oldValue, newValue) -> fitDays();
-        yearPicker.setOnValueChangedListener(monthLength);
-        monthPicker.setOnValueChangedListener(monthLength);
+        NumberPicker.OnValueChangeListener refitDays = (picker, oldValue, newValue) -> fitDays();
+        yearPicker.setOnValueChangedListener(refitDays);
+        monthPicker.setOnValueChangedListener(refitDays);
         moveTo(initDate);
 
         // Right to left, so the day sits on the right and the year on the left.
