@@ -93,7 +93,7 @@ public class SpinnerDialog {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
-                CustomTextFa t = (CustomTextFa) view.findViewById(R.id.text1);
+                CustomTextFa t = view.findViewById(R.id.text1);
                 // Maps the tapped row back to its index in items by text, because filtering
                 // changes adapter positions. With duplicate texts the last match wins, and with no
                 // match pos keeps its previous value.
@@ -130,7 +130,7 @@ public class SpinnerDialog {
                     if (searchBox.length() >= 2) {
                         presenter.searchData(flightType,
                                 searchBox.getText().toString(),
-                                new GetRulesRefundCallBack());
+                                new SearchCallBack());
                     }
                 }
 
@@ -144,7 +144,7 @@ public class SpinnerDialog {
      * Parses the search reply: only ok true with error 0 and a JSON array result replaces the
      * list. Any other shape or a parse failure leaves the list unchanged.
      */
-    class GetRulesRefundCallBack implements NetworkManager.RequestCallback {
+    class SearchCallBack implements NetworkManager.RequestCallback {
 
         @Override
         public void onResponse(String response) {

@@ -89,7 +89,7 @@ public class SpinnerDialogCountry {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
-                CustomTextFa t = (CustomTextFa) view.findViewById(R.id.text1);
+                CustomTextFa t = view.findViewById(R.id.text1);
                 // Finds the tapped text's index in items, which stays valid after filtering; the
                 // last duplicate wins and no match keeps the old pos.
                 for (int k = 0; k < items.size(); k++) {
@@ -125,7 +125,7 @@ public class SpinnerDialogCountry {
                     if (searchBox.length() >= 2) {
                         presenter.getCountry(flightType,
                                 searchBox.getText().toString(),
-                                new GetRulesRefundCallBack());
+                                new CountryCallBack());
                     }
                 }
 
@@ -139,7 +139,7 @@ public class SpinnerDialogCountry {
      * Accepts only ok true, error 0 and an array result; everything else, including parse errors,
      * keeps the current list.
      */
-    class GetRulesRefundCallBack implements NetworkManager.RequestCallback {
+    class CountryCallBack implements NetworkManager.RequestCallback {
 
         @Override
         public void onResponse(String response) {

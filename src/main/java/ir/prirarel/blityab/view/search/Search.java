@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.ContextThemeWrapper;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -159,9 +160,8 @@ public class Search extends FormActivity implements Navigation.FragmentDrawerLis
                 break;
 
             case R.id.icon_menu:
-                // 5 is Gravity.END, so the drawer opens from the end side; onBackPressed uses the
-                // same value.
-                binding.drawerLayout.openDrawer(5);
+                // The drawer opens from the right side; onBackPressed uses the same gravity.
+                binding.drawerLayout.openDrawer(Gravity.RIGHT);
                 break;
             case R.id.icon_back:
                 // Request code 10 is shared with SearchResult; on return from either the bell icon
@@ -236,8 +236,8 @@ public class Search extends FormActivity implements Navigation.FragmentDrawerLis
 
     @Override
     public void onBackPressed() {
-        if (binding.drawerLayout.isDrawerOpen(5)) {
-            binding.drawerLayout.closeDrawer(5);
+        if (binding.drawerLayout.isDrawerOpen(Gravity.RIGHT)) {
+            binding.drawerLayout.closeDrawer(Gravity.RIGHT);
         } else
             super.onBackPressed();
     }
@@ -394,14 +394,14 @@ public class Search extends FormActivity implements Navigation.FragmentDrawerLis
 
     private void createPage() {
         try {
-            String loginSaved = LoginManager.getLoginManager(getApplicationContext()).getListCities();
+            String savedCities = LoginManager.getLoginManager(getApplicationContext()).getListCities();
             // Cached city text is parsed twice: a bare JSON string means an error state, and
             // anything else must be an object with ok true, error 0 and a non-null result.
-            Object json = new JSONTokener(loginSaved).nextValue();
+            Object json = new JSONTokener(savedCities).nextValue();
             // A plain string instead of JSON is a saved error state
             if (!(json instanceof String)) {
-                Log.d(TAG, "onResponse: cities " + loginSaved);
-                JSONObject object = new JSONObject(loginSaved);
+                Log.d(TAG, "onResponse: cities " + savedCities);
+                JSONObject object = new JSONObject(savedCities);
                 if (object.getBoolean("ok") && object.getInt("error") == 0 && !object.isNull("result")) {
                     String result = object.getString("result");
                     json = new JSONTokener(result).nextValue();
@@ -469,7 +469,7 @@ public class Search extends FormActivity implements Navigation.FragmentDrawerLis
             } else {
                 // These literals match the ResponseStates names; any other bare string falls
                 // through with no error view and the loading view still shown.
-                switch (loginSaved) {
+                switch (savedCities) {
                     case "ON_SERVER_ERROR":
                         new CommonFunction().errorResponse(binding.progressPage, binding.mainLayout, binding.errPage.getRoot(), null, NetworkManager.ResponseStates.ON_SERVER_ERROR, binding.errPage.text);
                         break;

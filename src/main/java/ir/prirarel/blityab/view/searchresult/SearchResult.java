@@ -1016,24 +1016,24 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
 
 
                     if(filterItems.equals("")){
-                        sortAirlinePrice(flightsListAll, adapterTypeFlightAll);
-                        sortAirlinePrice(flightsListEconomy, adapterTypeFlightEconomy);
-                        sortAirlinePrice(flightsListSystem, adapterTypeFlightSystem);
+                        sortAirline(flightsListAll, adapterTypeFlightAll);
+                        sortAirline(flightsListEconomy, adapterTypeFlightEconomy);
+                        sortAirline(flightsListSystem, adapterTypeFlightSystem);
                     }else{
-                        sortAirlinePrice(filterListAll, adapterTypeFlightAll);
-                        sortAirlinePrice(filterListEconomy, adapterTypeFlightEconomy);
-                        sortAirlinePrice(filterListSystem, adapterTypeFlightSystem);
+                        sortAirline(filterListAll, adapterTypeFlightAll);
+                        sortAirline(filterListEconomy, adapterTypeFlightEconomy);
+                        sortAirline(filterListSystem, adapterTypeFlightSystem);
                     }
 
                     if (peopleData.isGo_back()) {
                         if(filterItems.equals("")){
-                            sortAirlinePrice(flightsListAllBack, adapterTypeFlightAllBack);
-                            sortAirlinePrice(flightsListEconomyBack, adapterTypeFlightEconomyBack);
-                            sortAirlinePrice(flightsListSystemBack, adapterTypeFlightSystemBack);
+                            sortAirline(flightsListAllBack, adapterTypeFlightAllBack);
+                            sortAirline(flightsListEconomyBack, adapterTypeFlightEconomyBack);
+                            sortAirline(flightsListSystemBack, adapterTypeFlightSystemBack);
                         }else{
-                            sortAirlinePrice(filterListAllBack, adapterTypeFlightAllBack);
-                            sortAirlinePrice(filterListEconomyBack, adapterTypeFlightEconomyBack);
-                            sortAirlinePrice(filterListSystemBack, adapterTypeFlightSystemBack);
+                            sortAirline(filterListAllBack, adapterTypeFlightAllBack);
+                            sortAirline(filterListEconomyBack, adapterTypeFlightEconomyBack);
+                            sortAirline(filterListSystemBack, adapterTypeFlightSystemBack);
                         }
 
                     }
@@ -1096,24 +1096,24 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                 case R.id.time: {
 
                     if(filterItems.equals("")){
-                        sortTimePrice(flightsListAll, adapterTypeFlightAll);
-                        sortTimePrice(flightsListEconomy, adapterTypeFlightEconomy);
-                        sortTimePrice(flightsListSystem, adapterTypeFlightSystem);
+                        sortTime(flightsListAll, adapterTypeFlightAll);
+                        sortTime(flightsListEconomy, adapterTypeFlightEconomy);
+                        sortTime(flightsListSystem, adapterTypeFlightSystem);
                     }else{
-                        sortTimePrice(filterListAll, adapterTypeFlightAll);
-                        sortTimePrice(filterListEconomy, adapterTypeFlightEconomy);
-                        sortTimePrice(filterListSystem, adapterTypeFlightSystem);
+                        sortTime(filterListAll, adapterTypeFlightAll);
+                        sortTime(filterListEconomy, adapterTypeFlightEconomy);
+                        sortTime(filterListSystem, adapterTypeFlightSystem);
                     }
 
                     if (peopleData.isGo_back()) {
                         if(filterItems.equals("")){
-                            sortTimePrice(flightsListAllBack, adapterTypeFlightAllBack);
-                            sortTimePrice(flightsListEconomyBack, adapterTypeFlightEconomyBack);
-                            sortTimePrice(flightsListSystemBack, adapterTypeFlightSystemBack);
+                            sortTime(flightsListAllBack, adapterTypeFlightAllBack);
+                            sortTime(flightsListEconomyBack, adapterTypeFlightEconomyBack);
+                            sortTime(flightsListSystemBack, adapterTypeFlightSystemBack);
                         }else{
-                            sortTimePrice(filterListAllBack, adapterTypeFlightAllBack);
-                            sortTimePrice(filterListEconomyBack, adapterTypeFlightEconomyBack);
-                            sortTimePrice(filterListSystemBack, adapterTypeFlightSystemBack);
+                            sortTime(filterListAllBack, adapterTypeFlightAllBack);
+                            sortTime(filterListEconomyBack, adapterTypeFlightEconomyBack);
+                            sortTime(filterListSystemBack, adapterTypeFlightSystemBack);
                         }
 
                     }
@@ -1157,7 +1157,7 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
     /**
      * Time strings compare correctly only with zero-padded HH:mm, e.g. "09:30" < "13:05".
      */
-    public void sortTimePrice(List<ModelTypeFlight> flightTempList, AdapterTypeFlight adapter) {
+    public void sortTime(List<ModelTypeFlight> flightTempList, AdapterTypeFlight adapter) {
         Collections.sort(flightTempList, new SortTimeComparator());
         Collections.reverse(flightTempList);
 
@@ -1166,7 +1166,7 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
         }
     }
 
-    public void sortAirlinePrice(List<ModelTypeFlight> flightTempList, AdapterTypeFlight adapter) {
+    public void sortAirline(List<ModelTypeFlight> flightTempList, AdapterTypeFlight adapter) {
         Collections.sort(flightTempList, new SortAirlineComparator());
         Collections.reverse(flightTempList);
 
@@ -1593,9 +1593,7 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                 Integer.parseInt(date.split("/")[1]), Integer.parseInt(date.split("/")[2])).toDate();
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd");
-        String miladiDateStr = simpleDateFormat.format(miladiDate);
-
-        return miladiDateStr;
+        return simpleDateFormat.format(miladiDate);
     }
 
     /**
@@ -1603,10 +1601,8 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
      */
     private String convertMiladiToJalali(String date) {
         PersianCalendar persianCalendar = new PersianCalendar();
-        String jalaliDate = persianCalendar.getPersianDate(Integer.parseInt(date.split("-")[0]),
+        return persianCalendar.getPersianDate(Integer.parseInt(date.split("-")[0]),
                 Integer.parseInt(date.split("-")[1]), Integer.parseInt(date.split("-")[2]));
-
-        return jalaliDate;
     }
 
     /**
@@ -1616,8 +1612,7 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
         PersianDateFormat pdformater = new PersianDateFormat("l j F Y");
         PersianDate pdate = new PersianDate().initGrgDate(Integer.parseInt(date.split("-")[0]),
                 Integer.parseInt(date.split("-")[1]), Integer.parseInt(date.split("-")[2]));
-        String dateString = pdformater.format(pdate);
-        return dateString;
+        return pdformater.format(pdate);
     }
 
 
@@ -1651,26 +1646,26 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                 if (jsonObject.getBoolean("ok") && jsonObject.getInt("error") == 0 && !jsonObject.isNull("result")) {
                     // result is read as a string and tokenized, so its shape (string, object or
                     // array) decides the branch.
-                    Object result1 = new JSONTokener(jsonObject.getString("result")).nextValue();
+                    Object resultValue = new JSONTokener(jsonObject.getString("result")).nextValue();
 
 
-                    if (result1 instanceof String) {
+                    if (resultValue instanceof String) {
                         new CommonFunction().emptyList(binding.loading.getRoot(),binding.mainLayout,binding.errPage.getRoot(),binding.emptyPage.getRoot());
 
-                    } else if (result1 instanceof JSONObject) {
+                    } else if (resultValue instanceof JSONObject) {
                         new CommonFunction().emptyList(binding.loading.getRoot(),binding.mainLayout,binding.errPage.getRoot(),binding.emptyPage.getRoot());
 
-                    } else if (result1 instanceof JSONArray) {
+                    } else if (resultValue instanceof JSONArray) {
                         JSONArray jresult = jsonObject.getJSONArray("result");
 
                         for (int i = 0; i < jresult.length(); i++) {
-                            JSONObject fRresult = jresult.getJSONObject(i);
-                            Log.d(TAG, "onResponse: priceee " + fRresult.getString("price_final"));
+                            JSONObject flightJson = jresult.getJSONObject(i);
+                            Log.d(TAG, "onResponse: priceee " + flightJson.getString("price_final"));
 
-                            if (!isDate(fRresult.getString("date_flight")))
-                                listDate.add(new ModelDate(convertMiladiToJalali(fRresult.getString("date_flight")),
-                                        fRresult.getString("date_flight"), getlongPersianDate(fRresult.getString("date_flight")),
-                                        new CommonFunction().separatorTxtPrice(fRresult.getString("total_price")), false));
+                            if (!isDate(flightJson.getString("date_flight")))
+                                listDate.add(new ModelDate(convertMiladiToJalali(flightJson.getString("date_flight")),
+                                        flightJson.getString("date_flight"), getlongPersianDate(flightJson.getString("date_flight")),
+                                        new CommonFunction().separatorTxtPrice(flightJson.getString("total_price")), false));
                         }
                         adapterDate.notifyDataSetChanged();
 
@@ -1762,16 +1757,16 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                 JSONObject jsonObject = new JSONObject(result);
 
                 if (jsonObject.getBoolean("ok") && jsonObject.getInt("error") == 0 && !jsonObject.isNull("result")) {
-                    Object result1 = new JSONTokener(jsonObject.getString("result")).nextValue();
+                    Object resultValue = new JSONTokener(jsonObject.getString("result")).nextValue();
 
 
-                    if (result1 instanceof String) {
+                    if (resultValue instanceof String) {
                         new CommonFunction().emptyList(binding.loading.getRoot(),binding.mainLayout,binding.errPage.getRoot(),binding.emptyPage.getRoot());
 
-                    } else if (result1 instanceof JSONObject) {
+                    } else if (resultValue instanceof JSONObject) {
                         new CommonFunction().emptyList(binding.loading.getRoot(),binding.mainLayout,binding.errPage.getRoot(),binding.emptyPage.getRoot());
 
-                    } else if (result1 instanceof JSONArray) {
+                    } else if (resultValue instanceof JSONArray) {
                         // Counts are strings from peopleData and must be plain digits, or parseInt
                         // throws.
                         int passengerCount = Integer.parseInt(peopleData.getNumAdult()) + Integer.parseInt(peopleData.getNumChild()) + Integer.parseInt(peopleData.getNumBaby());
@@ -1785,21 +1780,21 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                         for (int i = 0; i < jresult.length(); i++) {
                             Log.d(TAG, "onResponse: " + i + "  " + jresult.length() + "   " + jresult.get(i));
 
-                            JSONObject fRresult = jresult.getJSONObject(i);
+                            JSONObject flightJson = jresult.getJSONObject(i);
 
-                            Log.d(TAG, "onResponse: priceeeEEEE go " + fRresult.optString("price_final"));
+                            Log.d(TAG, "onResponse: priceeeEEEE go " + flightJson.optString("price_final"));
 
                             // optInt gives 0 when capacity is missing, so such fares drop out for
                             // any party of one or more.
-                            if (fRresult.optInt("capacity") >= passengerCount) {
-                                ModelTypeFlight flight = new ModelTypeFlight(fRresult.optString("ajency_online_ID"),
-                                        fRresult.optString("type"), fRresult.optString("displayLable"), fRresult.optString("price_final"), fRresult.optString("price_final_chd"), fRresult.optString("price_final_inf")
-                                        , fRresult.optString("price_final_fare"), fRresult.optString("price_final_chd_fare"), fRresult.optString("price_final_inf_fare")
-                                        , fRresult.optString("capacity"), fRresult.optString("from"), fRresult.optString("to"), fRresult.optString("number_flight"), fRresult.optString("flight_num")
-                                        , fRresult.optString("flight_class"), fRresult.optString("type_flight"), fRresult.optString("carrier"), fRresult.optString("date_flight")
-                                        , fRresult.optString("time_flight"), fRresult.optString("airline"), fRresult.optString("iatA_code"), fRresult.optString("cabinclass"),
-                                        fRresult.optString("weelchairsupport"), fRresult.optString("ws_no"), fRresult.optString("total_price"), fRresult.optString("alarm_msg")
-                                        , fRresult.optString("logo"), fRresult.optString("airline_fa"), peopleData.getFromCity().getName_fa(), peopleData.getToCity().getName_fa()
+                            if (flightJson.optInt("capacity") >= passengerCount) {
+                                ModelTypeFlight flight = new ModelTypeFlight(flightJson.optString("ajency_online_ID"),
+                                        flightJson.optString("type"), flightJson.optString("displayLable"), flightJson.optString("price_final"), flightJson.optString("price_final_chd"), flightJson.optString("price_final_inf")
+                                        , flightJson.optString("price_final_fare"), flightJson.optString("price_final_chd_fare"), flightJson.optString("price_final_inf_fare")
+                                        , flightJson.optString("capacity"), flightJson.optString("from"), flightJson.optString("to"), flightJson.optString("number_flight"), flightJson.optString("flight_num")
+                                        , flightJson.optString("flight_class"), flightJson.optString("type_flight"), flightJson.optString("carrier"), flightJson.optString("date_flight")
+                                        , flightJson.optString("time_flight"), flightJson.optString("airline"), flightJson.optString("iatA_code"), flightJson.optString("cabinclass"),
+                                        flightJson.optString("weelchairsupport"), flightJson.optString("ws_no"), flightJson.optString("total_price"), flightJson.optString("alarm_msg")
+                                        , flightJson.optString("logo"), flightJson.optString("airline_fa"), peopleData.getFromCity().getName_fa(), peopleData.getToCity().getName_fa()
                                         , 0, true, false);
 
 
@@ -1812,8 +1807,8 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                                 // A refund-rule lookup is attached when found. getRules returns an
                                 // empty list, not null, when nothing matches, so this check always
                                 // passes.
-                                if (getRules(fRresult.optString("airline"), fRresult.optString("flight_class")) != null) {
-                                    flight.setList(getRules(fRresult.optString("airline"), fRresult.optString("flight_class")));
+                                if (getRules(flightJson.optString("airline"), flightJson.optString("flight_class")) != null) {
+                                    flight.setList(getRules(flightJson.optString("airline"), flightJson.optString("flight_class")));
                                 }
 
                                 flightsListAll.add(flight);
@@ -1917,16 +1912,16 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                 JSONObject jsonObject = new JSONObject(result);
 
                 if (jsonObject.getBoolean("ok") && jsonObject.getInt("error") == 0 && !jsonObject.isNull("result")) {
-                    Object result1 = new JSONTokener(jsonObject.getString("result")).nextValue();
+                    Object resultValue = new JSONTokener(jsonObject.getString("result")).nextValue();
 
 
-                    if (result1 instanceof String) {
+                    if (resultValue instanceof String) {
                         new CommonFunction().emptyList(binding.loading.getRoot(),binding.mainLayout,binding.errPage.getRoot(),binding.emptyPage.getRoot());
 
-                    } else if (result1 instanceof JSONObject) {
+                    } else if (resultValue instanceof JSONObject) {
                         new CommonFunction().emptyList(binding.loading.getRoot(),binding.mainLayout,binding.errPage.getRoot(),binding.emptyPage.getRoot());
 
-                    } else if (result1 instanceof JSONArray) {
+                    } else if (resultValue instanceof JSONArray) {
 
                         int passengerCount = Integer.parseInt(peopleData.getNumAdult()) + Integer.parseInt(peopleData.getNumChild()) + Integer.parseInt(peopleData.getNumBaby());
                         flightsListAllBack.clear();
@@ -1938,23 +1933,23 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                         for (int i = 0; i < jresult.length(); i++) {
                             Log.d(TAG, "onResponse: " + i + "  " + jresult.length() + "   " + jresult.get(i));
 
-                            JSONObject fRresult = jresult.getJSONObject(i);
+                            JSONObject flightJson = jresult.getJSONObject(i);
 
-                            Log.d(TAG, "onResponse: priceeeEEEE Back " + fRresult.optString("price_final"));
-                            if (fRresult.optInt("capacity") >= passengerCount) {
+                            Log.d(TAG, "onResponse: priceeeEEEE Back " + flightJson.optString("price_final"));
+                            if (flightJson.optInt("capacity") >= passengerCount) {
 
-                                ModelTypeFlight flight = new ModelTypeFlight(fRresult.optString("ajency_online_ID"),
-                                        fRresult.optString("type"), fRresult.optString("displayLable"), fRresult.optString("price_final"), fRresult.optString("price_final_chd"), fRresult.optString("price_final_inf")
-                                        , fRresult.optString("price_final_fare"), fRresult.optString("price_final_chd_fare"), fRresult.optString("price_final_inf_fare"), fRresult.optString("capacity")
-                                        , fRresult.optString("from"), fRresult.optString("to"), fRresult.optString("number_flight"), fRresult.optString("flight_num")
-                                        , fRresult.optString("flight_class"), fRresult.optString("type_flight"), fRresult.optString("carrier"), fRresult.optString("date_flight")
-                                        , fRresult.optString("time_flight"), fRresult.optString("airline"), fRresult.optString("iatA_code"), fRresult.optString("cabinclass"),
-                                        fRresult.optString("weelchairsupport"), fRresult.optString("ws_no"), fRresult.optString("total_price"), fRresult.optString("alarm_msg")
-                                        , fRresult.optString("logo"), fRresult.optString("airline_fa"), peopleData.getToCity().getName_fa(), peopleData.getFromCity().getName_fa()
+                                ModelTypeFlight flight = new ModelTypeFlight(flightJson.optString("ajency_online_ID"),
+                                        flightJson.optString("type"), flightJson.optString("displayLable"), flightJson.optString("price_final"), flightJson.optString("price_final_chd"), flightJson.optString("price_final_inf")
+                                        , flightJson.optString("price_final_fare"), flightJson.optString("price_final_chd_fare"), flightJson.optString("price_final_inf_fare"), flightJson.optString("capacity")
+                                        , flightJson.optString("from"), flightJson.optString("to"), flightJson.optString("number_flight"), flightJson.optString("flight_num")
+                                        , flightJson.optString("flight_class"), flightJson.optString("type_flight"), flightJson.optString("carrier"), flightJson.optString("date_flight")
+                                        , flightJson.optString("time_flight"), flightJson.optString("airline"), flightJson.optString("iatA_code"), flightJson.optString("cabinclass"),
+                                        flightJson.optString("weelchairsupport"), flightJson.optString("ws_no"), flightJson.optString("total_price"), flightJson.optString("alarm_msg")
+                                        , flightJson.optString("logo"), flightJson.optString("airline_fa"), peopleData.getToCity().getName_fa(), peopleData.getFromCity().getName_fa()
                                         , 0, false, true);
 
-                                if (getRules(fRresult.optString("airline"), fRresult.optString("flight_class")) != null) {
-                                    flight.setList(getRules(fRresult.optString("airline"), fRresult.optString("flight_class")));
+                                if (getRules(flightJson.optString("airline"), flightJson.optString("flight_class")) != null) {
+                                    flight.setList(getRules(flightJson.optString("airline"), flightJson.optString("flight_class")));
                                 }
 
                                 flightsListAllBack.add(flight);
@@ -2402,9 +2397,9 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
 
                                 while (ruleKey.hasNext()) {
                                     String keyValueRule = ruleKey.next();
-                                    Object result3 = jsonResultClass.get(keyValueRule);
-                                    Log.d(TAG, "onResponse: refound 3" + keyValueRule + "@" + result3.toString() + "\n");
-                                    ModelRule modelRule = new ModelRule(result3.toString(), keyValueRule, 0);
+                                    Object percent = jsonResultClass.get(keyValueRule);
+                                    Log.d(TAG, "onResponse: refound 3" + keyValueRule + "@" + percent.toString() + "\n");
+                                    ModelRule modelRule = new ModelRule(percent.toString(), keyValueRule, 0);
                                     modelRuleList.add(modelRule);
                                 }
                             }
@@ -2462,7 +2457,7 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
         }
         if (posAirLine != -1) {
 
-            boolean is = false;
+            boolean allClasses = false;
             for (int k = 0; k < airlineList.get(posAirLine).getClasses().size(); k++) {
 
                 String[] titleRefundClass = airlineList.get(posAirLine).getClasses().get(k).getTitle().split(",");
@@ -2470,14 +2465,14 @@ public class SearchResult extends AppCompatActivity implements View.OnClickListe
                 for (int g = 0; g < titleRefundClass.length; g++) {
                     if (titleRefundClass[g].equals("همه کلاس ها")) {
                         posClass = k;
-                        is = true;
+                        allClasses = true;
                         break;
                     } else if (flightClass.equals(titleRefundClass[g])) {
                         posClass = k;
                         break;
                     }
                 }
-                if (is) {
+                if (allClasses) {
                     break;
                 }
             }
