@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 /**
- * J17: one push as the push service hands it over: the broadcast to the manifest's receiver, which
+ * One push as the push service hands it over: the broadcast to the manifest's receiver, which
  * stores it, and the call to the messaging service, which posts the notification.
  */
 @RunWith(RobolectricTestRunner.class)

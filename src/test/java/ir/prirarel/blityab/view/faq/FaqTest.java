@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J18: the FAQ, opened from Search's drawer; a tap shows a question's answer, a second hides it.
+ * The FAQ, opened from Search's drawer; a tap shows a question's answer, a second hides it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h740dp")

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 
 /**
- * J16: the message box, opened from Search's bell or the drawer, with messages stored as the push
+ * The message box, opened from Search's bell or the drawer, with messages stored as the push
  * receiver stores them.
  */
 @RunWith(RobolectricTestRunner.class)

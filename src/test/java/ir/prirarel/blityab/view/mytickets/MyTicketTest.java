@@ -35,7 +35,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 /**
- * J10 my tickets and J11 the refund dialog, from the drawer of Search, on tickets stored as a paid
+ * My tickets and the refund dialog, from the drawer of Search, on tickets stored as a paid
  * booking stores them, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

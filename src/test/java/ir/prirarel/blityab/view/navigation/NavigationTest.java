@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J21: Search's menu icon opens the drawer, and each of its rows opens its screen.
+ * Search's menu icon opens the drawer, and each of its rows opens its screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J15 saved passengers and their edit dialog, opened from the drawer of Search, on passengers
+ * Saved passengers and their edit dialog, opened from the drawer of Search, on passengers
  * stored as a reservation stores them.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J19: the drawer's rules row opens the terms page, which shows its text under its title, and
+ * The drawer's rules row opens the terms page, which shows its text under its title, and
  * its back closes it.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J1: the launcher screen loads what Search needs from the stand-in and opens it; with the
+ * The launcher screen loads what Search needs from the stand-in and opens it; with the
  * stand-in unreachable it offers to try again, and a failed airport list opens Search on its
  * error page.
  */

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J20: the drawer's support row opens the contact page, which shows the numbers, e-mail and web
+ * The drawer's support row opens the contact page, which shows the numbers, e-mail and web
  * address and a row per social network; a tap on the phone dials it.
  */
 @RunWith(RobolectricTestRunner.class)

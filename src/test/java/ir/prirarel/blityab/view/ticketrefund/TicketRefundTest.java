@@ -41,7 +41,7 @@ import java.time.ZoneId;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
- * J12 the web refund page and J13 the refund rules, from the drawer of Search and from a search
+ * The web refund page and the refund rules, from the drawer of Search and from a search
  * result card's intent, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)

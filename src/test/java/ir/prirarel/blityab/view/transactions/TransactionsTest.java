@@ -31,7 +31,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 
 /**
- * J14 transactions, opened from the drawer of Search, on sales stored as a paid booking stores
+ * Transactions, opened from the drawer of Search, on sales stored as a paid booking stores
  * them.
  */
 @RunWith(RobolectricTestRunner.class)
