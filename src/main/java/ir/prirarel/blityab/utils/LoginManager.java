@@ -37,7 +37,7 @@ public class LoginManager extends ContextWrapper {
     private static String BLIT_FLIGHT_BACK = "blit_back";
 
     // MODE_PRIVATE: preferences are visible only to this app
-    private static final int PREF_MODE = 0;
+    private static final int PREF_MODE = Context.MODE_PRIVATE;
     /**
      * Every write commits synchronously, so values are on disk when a save method returns.
      */
