@@ -41,7 +41,7 @@ public class NetworkManager extends ContextWrapper {
         NetworkManager networkManager = new NetworkManager(context);
 
         // Make TLSv1.2 available through the Play Services security provider
-        if (Build.VERSION.SDK_INT != 18) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.JELLY_BEAN_MR2) {
             try {
                 SSLContext.getInstance("TLSv1.2");
                 ProviderInstaller.installIfNeeded(context);
