@@ -128,7 +128,7 @@ public class NetworkManager extends ContextWrapper {
 
         // 30 second timeout, one retry, no backoff growth (multiplier 1), so a request can take
         // roughly 60 seconds before failing.
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1f));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         AppController.getInstance().addToRequestQueue(stringRequest, tag);
     }
 
@@ -183,7 +183,7 @@ public class NetworkManager extends ContextWrapper {
         };
 
 
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1f));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         AppController.getInstance().addToRequestQueue(stringRequest, tag);
 
     }
