@@ -86,7 +86,7 @@ public class NetworkManager extends ContextWrapper {
             // Timeouts and missing connections both go to onNetworkConnectionError.
             // NoConnectionError is a subclass of NetworkError, so it must be tested before the
             // NetworkError branch. Errors matching none of these types reach no callback at all.
-            if (error instanceof com.android.volley.TimeoutError
+            if (error instanceof TimeoutError
                     || error instanceof NoConnectionError
                     ) {
                 callback.onNetworkConnectionError();
@@ -150,7 +150,7 @@ public class NetworkManager extends ContextWrapper {
                 callback::onResponse, error->{
             Log.d(TAG, "onErrorResponse() called with: error = [" + error + "]");
 
-            if (error instanceof com.android.volley.TimeoutError
+            if (error instanceof TimeoutError
                     || error instanceof NoConnectionError
                 ) {
                 callback.onNetworkConnectionError();
