@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 
 /**
- * NetworkManager's answer paths, against a JDK HttpServer on 127.0.0.1: every job's requests rest
+ * NetworkManager's answer paths, against a JDK HttpServer on 127.0.0.1: every screen's requests rest
  * on them.
  */
 @RunWith(RobolectricTestRunner.class)
