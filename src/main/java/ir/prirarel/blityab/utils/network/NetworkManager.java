@@ -41,7 +41,7 @@ public class NetworkManager extends ContextWrapper {
         NetworkManager networkManager = new NetworkManager(context);
 
         // Make TLSv1.2 available through the Play Services security provider
-        if (Build.VERSION.SDK_INT != 18) {
+        if (Build.VERSION.SDK_INT != Build.VERSION_CODES.JELLY_BEAN_MR2) {
             try {
                 SSLContext.getInstance("TLSv1.2");
                 ProviderInstaller.installIfNeeded(context);
@@ -86,7 +86,7 @@ public class NetworkManager extends ContextWrapper {
             // Timeouts and missing connections both go to onNetworkConnectionError.
             // NoConnectionError is a subclass of NetworkError, so it must be tested before the
             // NetworkError branch. Errors matching none of these types reach no callback at all.
-            if (error instanceof com.android.volley.TimeoutError
+            if (error instanceof TimeoutError
                     || error instanceof NoConnectionError
                     ) {
                 callback.onNetworkConnectionError();
@@ -128,7 +128,7 @@ public class NetworkManager extends ContextWrapper {
 
         // 30 second timeout, one retry, no backoff growth (multiplier 1), so a request can take
         // roughly 60 seconds before failing.
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1f));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         AppController.getInstance().addToRequestQueue(stringRequest, tag);
     }
 
@@ -150,7 +150,7 @@ public class NetworkManager extends ContextWrapper {
                 callback::onResponse, error->{
             Log.d(TAG, "onErrorResponse() called with: error = [" + error + "]");
 
-            if (error instanceof com.android.volley.TimeoutError
+            if (error instanceof TimeoutError
                     || error instanceof NoConnectionError
                 ) {
                 callback.onNetworkConnectionError();
@@ -183,7 +183,7 @@ public class NetworkManager extends ContextWrapper {
         };
 
 
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, 1, 1f));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(30000, DefaultRetryPolicy.DEFAULT_MAX_RETRIES, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         AppController.getInstance().addToRequestQueue(stringRequest, tag);
 
     }
