@@ -124,12 +124,12 @@ public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBindi
 
     // views
     @NonNull
-    private final android.widget.RelativeLayout firstLayout;
+    private final android.widget.RelativeLayout mboundView1;
     /**
      * Slots 1 and 2 are kept only in this subclass because the base binding has no field for them.
      */
     @NonNull
-    private final android.widget.RelativeLayout secondLayout;
+    private final android.widget.RelativeLayout mboundView2;
 
     /**
      * Public entry point used by the data binding mapper; it resolves all views once and passes
@@ -247,10 +247,10 @@ public class FragmentFlightDetailsBindingImpl extends FragmentFlightDetailsBindi
         // Tagged views have their binding tags cleared once resolved, so a later bind on the same
         // tree does not treat them as unbound.
         this.layoutView.setTag(null);
-        this.firstLayout = (android.widget.RelativeLayout) bindings[1];
-        this.firstLayout.setTag(null);
-        this.secondLayout = (android.widget.RelativeLayout) bindings[2];
-        this.secondLayout.setTag(null);
+        this.mboundView1 = (android.widget.RelativeLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.RelativeLayout) bindings[2];
+        this.mboundView2.setTag(null);
         this.nested.setTag(null);
         // Marks the root as owned by this binding so DataBindingUtil.getBinding can find it again.
         setRootTag(root);
