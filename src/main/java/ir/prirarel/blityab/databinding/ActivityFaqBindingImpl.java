@@ -124,7 +124,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding {
         return false;
     }
 
-    private boolean onChangeToolbar(ir.prirarel.blityab.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
+    private boolean onChangeToolbar(ir.prirarel.blityab.databinding.ToolbarBinding Toolbar, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 // Any change in the toolbar binding sets bit 0x1.
@@ -135,7 +135,7 @@ public class ActivityFaqBindingImpl extends ActivityFaqBinding {
         return false;
     }
 
-    private boolean onChangeErrPage(ir.prirarel.blityab.databinding.ErrorPageBinding ErrPageBinding, int fieldId) {
+    private boolean onChangeErrPage(ir.prirarel.blityab.databinding.ErrorPageBinding ErrPage, int fieldId) {
         if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

@@ -181,7 +181,7 @@ public class ActivityFilterBindingImpl extends ActivityFilterBinding  {
         }
         return false;
     }
-    private boolean onChangeToolbar(ir.prirarel.blityab.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
+    private boolean onChangeToolbar(ir.prirarel.blityab.databinding.ToolbarBinding Toolbar, int fieldId) {
         // Only a whole-object change marks the include dirty; specific field ids return false and
         // trigger no rebind.
         if (fieldId == BR._all) {

@@ -212,7 +212,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         }
         return false;
     }
-    private boolean onChangeLoading(ir.prirarel.blityab.databinding.LoadingBinding LoadingBinding, int fieldId) {
+    private boolean onChangeLoading(ir.prirarel.blityab.databinding.LoadingBinding Loading, int fieldId) {
         // Only fieldId 0 sets the bit; other field ids are ignored and return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -223,7 +223,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         }
         return false;
     }
-    private boolean onChangeEmptyPage(ir.prirarel.blityab.databinding.EmptyPageBinding EmptyPageBinding, int fieldId) {
+    private boolean onChangeEmptyPage(ir.prirarel.blityab.databinding.EmptyPageBinding EmptyPage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -232,7 +232,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         }
         return false;
     }
-    private boolean onChangeToolbar(ir.prirarel.blityab.databinding.ToolbarBinding ToolbarBinding, int fieldId) {
+    private boolean onChangeToolbar(ir.prirarel.blityab.databinding.ToolbarBinding Toolbar, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -241,7 +241,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         }
         return false;
     }
-    private boolean onChangeLayoutBtn(ir.prirarel.blityab.databinding.ActivitySearchResultButtonBinding LayoutBtnBinding, int fieldId) {
+    private boolean onChangeLayoutBtn(ir.prirarel.blityab.databinding.ActivitySearchResultButtonBinding LayoutBtn, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -250,7 +250,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         }
         return false;
     }
-    private boolean onChangeLayoutAnchor(ir.prirarel.blityab.databinding.ActivitySearchResultAnchorBinding LayoutAnchorBinding, int fieldId) {
+    private boolean onChangeLayoutAnchor(ir.prirarel.blityab.databinding.ActivitySearchResultAnchorBinding LayoutAnchor, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -259,7 +259,7 @@ public class ActivitySearchResultBindingImpl extends ActivitySearchResultBinding
         }
         return false;
     }
-    private boolean onChangeErrPage(ir.prirarel.blityab.databinding.ErrorPageBinding ErrPageBinding, int fieldId) {
+    private boolean onChangeErrPage(ir.prirarel.blityab.databinding.ErrorPageBinding ErrPage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
