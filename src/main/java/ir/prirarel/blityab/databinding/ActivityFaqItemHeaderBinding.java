@@ -51,9 +51,9 @@ public abstract class ActivityFaqItemHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFaqItemHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // inflateInternal picks the binding class from the layout id; the cast holds only while that
+    // inflateInternal picks the binding class from the layout id; the type holds only while that
     // layout maps to this class.
-    return (ActivityFaqItemHeaderBinding)ViewDataBinding.<ActivityFaqItemHeaderBinding>inflateInternal(inflater, ir.prirarel.blityab.R.layout.activity_faq_item_header, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityFaqItemHeaderBinding>inflateInternal(inflater, ir.prirarel.blityab.R.layout.activity_faq_item_header, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -72,7 +72,7 @@ public abstract class ActivityFaqItemHeaderBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Passing a null parent and false means the view is never attached and layout params from a
     // parent are not applied.
-    return (ActivityFaqItemHeaderBinding)ViewDataBinding.<ActivityFaqItemHeaderBinding>inflateInternal(inflater, ir.prirarel.blityab.R.layout.activity_faq_item_header, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityFaqItemHeaderBinding>inflateInternal(inflater, ir.prirarel.blityab.R.layout.activity_faq_item_header, null, false, bindingComponent);
   }
 
   /**

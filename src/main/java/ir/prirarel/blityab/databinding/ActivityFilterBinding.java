@@ -175,9 +175,9 @@ public abstract class ActivityFilterBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast relies on activity_filter being generated as ActivityFilterBinding; renaming the
+    // The result relies on activity_filter being generated as ActivityFilterBinding; renaming the
     // layout changes the produced type.
-    return (ActivityFilterBinding)ViewDataBinding.<ActivityFilterBinding>inflateInternal(inflater, ir.prirarel.blityab.R.layout.activity_filter, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityFilterBinding>inflateInternal(inflater, ir.prirarel.blityab.R.layout.activity_filter, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -196,7 +196,7 @@ public abstract class ActivityFilterBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates detached, with no parent and no attachment, so the caller must add the root to a
     // container itself.
-    return (ActivityFilterBinding)ViewDataBinding.<ActivityFilterBinding>inflateInternal(inflater, ir.prirarel.blityab.R.layout.activity_filter, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityFilterBinding>inflateInternal(inflater, ir.prirarel.blityab.R.layout.activity_filter, null, false, bindingComponent);
   }
 
   /**

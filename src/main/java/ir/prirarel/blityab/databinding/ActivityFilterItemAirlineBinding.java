@@ -60,9 +60,9 @@ public abstract class ActivityFilterItemAirlineBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityFilterItemAirlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The returned type depends on activity_filter_item_airline mapping to this class; the cast
+    // The returned type depends on activity_filter_item_airline mapping to this class; the result
     // fails otherwise.
-    return (ActivityFilterItemAirlineBinding)ViewDataBinding.<ActivityFilterItemAirlineBinding>inflateInternal(inflater, ir.prirarel.blityab.R.layout.activity_filter_item_airline, root, attachToRoot, bindingComponent);
+    return ViewDataBinding.<ActivityFilterItemAirlineBinding>inflateInternal(inflater, ir.prirarel.blityab.R.layout.activity_filter_item_airline, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -81,7 +81,7 @@ public abstract class ActivityFilterItemAirlineBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Inflates with no parent and attachToRoot false; the caller, such as a list adapter, attaches
     // the row.
-    return (ActivityFilterItemAirlineBinding)ViewDataBinding.<ActivityFilterItemAirlineBinding>inflateInternal(inflater, ir.prirarel.blityab.R.layout.activity_filter_item_airline, null, false, bindingComponent);
+    return ViewDataBinding.<ActivityFilterItemAirlineBinding>inflateInternal(inflater, ir.prirarel.blityab.R.layout.activity_filter_item_airline, null, false, bindingComponent);
   }
 
   /**
